@@ -1,0 +1,104 @@
+package com.elsanor.server.know.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextSwitcher;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.weather.fake.view.WeatherHeaderItemNewLayout;
+import com.quavanix.tools.view.textview.MediumTextView;
+
+/**
+ * Represents grain weather header holder layout (new 2) binding.
+ */
+public final class WeatherGrainweatherHeaderHolderLayoutNew2Binding implements ViewBinding {
+    /**
+     * Root of this binding; getRoot returns this view.
+     */
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    @NonNull
+    public final View dividerView;
+
+    @NonNull
+    public final LottieAnimationView weatherAnimation;
+
+    @NonNull
+    public final TextView tvHumidityText;
+
+    /**
+     * Typed as MediumTextView rather than plain TextView, so callers get that subclass without a
+     * cast.
+     */
+    @NonNull
+    public final MediumTextView temperatureText;
+
+    /**
+     * Stored as a TextSwitcher, so text changes on this view go through the switcher rather than a
+     * single TextView.
+     */
+    @NonNull
+    public final TextSwitcher descriptionSwitcher;
+
+    @NonNull
+    public final TextView tvFeelsLikeText;
+
+    @NonNull
+    public final View headerBackground;
+
+    @NonNull
+    public final View shadowView;
+
+    /**
+     * Builds the binding from views already found in an inflated layout. Only nine views are
+     * stored. bottomLayout, the other layouts, the icon, weatherAnimation2, the city, visibility,
+     * pressure, wind, low, high and update time texts, and both WeatherHeaderItemNewLayout lists
+     * are accepted but not kept. weatherAnimation and weatherAnimation2 share a type and sit next
+     * to each other, so swapping them compiles but binds the other animation.
+     */
+    public WeatherGrainweatherHeaderHolderLayoutNew2Binding(@NonNull ConstraintLayout rootLayout,
+                                                            @NonNull RecyclerView bottomLayout, @NonNull ConstraintLayout timeLayout,
+                                                            @NonNull ConstraintLayout tipLayout,
+                                                            @NonNull View dividerView, @NonNull ImageView ivWeatherIcon,
+                                                            @NonNull LinearLayout llWeatherDetail, @NonNull LinearLayout leftLayout,
+                                                            @NonNull LinearLayout rightLayout, @NonNull LottieAnimationView weatherAnimation,
+                                                            @NonNull LottieAnimationView weatherAnimation2,
+                                                            @NonNull LinearLayout scrollLayout, @NonNull ConstraintLayout bottomLayout2,
+                                                            @NonNull TextView cityText, @NonNull TextView tvHumidityText,
+                                                            @NonNull MediumTextView temperatureText, @NonNull TextSwitcher descriptionSwitcher,
+                                                            @NonNull TextView tvVisibilityText, @NonNull TextView tvPressureText,
+                                                            @NonNull TextView tvWindText, @NonNull TextView tvFeelsLikeText,
+                                                            @NonNull TextView tvLowTemp, @NonNull TextView tvHighTemp,
+                                                            @NonNull TextView updateTimeText, @NonNull View headerBackground,
+                                                            @NonNull View shadowView, @NonNull WeatherHeaderItemNewLayout dailyList,
+                                                            @NonNull WeatherHeaderItemNewLayout hourlyList) {
+        // The fields are final, so these assignments bind the header to one view tree for the
+        // binding's life.
+        this.rootLayout = rootLayout;
+        this.dividerView = dividerView;
+        this.weatherAnimation = weatherAnimation;
+        this.tvHumidityText = tvHumidityText;
+        this.temperatureText = temperatureText;
+        this.descriptionSwitcher = descriptionSwitcher;
+        this.tvFeelsLikeText = tvFeelsLikeText;
+        this.headerBackground = headerBackground;
+        this.shadowView = shadowView;
+    }
+
+    /**
+     * Always returns the constructor's rootLayout.
+     */
+    @Override
+    @NonNull
+    public View getRoot() {
+        return rootLayout;
+    }
+}

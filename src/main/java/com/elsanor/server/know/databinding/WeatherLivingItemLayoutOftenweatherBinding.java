@@ -1,0 +1,17 @@
+package com.elsanor.server.know.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Represents a weather living item layout for often weather binding.
+ */
+public final class WeatherLivingItemLayoutOftenweatherBinding implements ViewBinding {
+    @Override
+    @NonNull
+    public View getRoot() {
+        return null;
+    }
+}

@@ -1,0 +1,32 @@
+package com.lanbefen.weather.holder
+
+import unnamed.CityInfo
+import unnamed.ClickEventReporter
+import unnamed.EmptyResult
+import unnamed.MessageHelper
+import unnamed.NoArgAction
+import unnamed.StringResolver
+
+class ShareWeatherAction(
+    private val holder: MainWeatherRealtimeHolder
+) : NoArgAction {
+    override fun invoke(): Any {
+        doInvoke()
+        return EmptyResult
+    }
+
+    fun doInvoke() {
+        if (!holder.canNavigate) return
+        val context = holder.context
+        val prefix = StringResolver.resolve("")
+        MessageHelper.show(
+            context,
+            "$prefix${CityInfo.getCityName()}${StringResolver.resolve("")}${CityInfo.getCityCode()}",
+            true,
+            false,
+            "",
+            true
+        )
+        ClickEventReporter.reportClick(StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""))
+    }
+}

@@ -1,0 +1,14 @@
+package com.module.weather.holder.air
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.elsanor.server.know.R
+import unnamed.Descriptor
+
+class AirQualityAdapter protected constructor() : BaseQuickAdapter<Descriptor, BaseViewHolder>(0, null) {
+    public override fun convert(holder: BaseViewHolder, item: Descriptor) {
+        holder.setImageResource(R.id.iv, item.count)
+        holder.setText(R.id.tv1, item.title)
+        holder.setText(R.id.tv2, item.label)
+    }
+}

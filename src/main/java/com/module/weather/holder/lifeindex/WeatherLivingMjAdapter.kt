@@ -1,0 +1,14 @@
+package com.module.weather.holder.lifeindex
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.elsanor.server.know.R
+import com.quavanix.tools.bean.WLifeIndexBean
+
+class WeatherLivingMjAdapter protected constructor() : BaseQuickAdapter<WLifeIndexBean, BaseViewHolder>(0, null) {
+    public override fun convert(holder: BaseViewHolder, item: WLifeIndexBean) {
+        holder.setImageResource(R.id.iv_icon, item.iconResId)
+        holder.setText(R.id.tv_info, item.indexLevelDesc)
+        holder.setText(R.id.tv_title, item.indexType)
+    }
+}

@@ -1,0 +1,36 @@
+package com.page.fragment;
+
+import android.view.View;
+
+import com.google.common.collect.Iterators;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
+
+import unnamed.ClickEventReporter;
+import unnamed.EventTracker;
+
+/**
+ * Reports the click, opens the settings route with this fragment's context, then logs the click
+ * and show events.
+ */
+public class SettingIconClickListener implements View.OnClickListener {
+    public final GreatWeatherFragment fragment;
+
+    public SettingIconClickListener(GreatWeatherFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    @SensorsDataInstrumented
+    public void onClick(View view) {
+        ClickEventReporter.report("首页右上角设置按钮点击");
+        Iterators.襵襵欚襵襵聰襵襵矘欚襵欚("/setting/SettingActivity",
+                fragment.getContext());
+        EventTracker.track("view_click",
+                "page_name", "首页", "view_name", "设置");
+        EventTracker.track("view_show",
+                "view_name", "设置");
+        // Manual click hook of the analytics SDK, paired with the annotation on this method.
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.View;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.lanbefen.weather.holder.realtime.RealtimeSnowWeatherHolder;
+import com.lanbefen.weather.holder.realtime.RealtimeSnowWeatherHolder$bannerWarningAdapter$1;
+
+public final class BannerWarningClickListener implements View.OnClickListener {
+    public final RealtimeSnowWeatherHolder$bannerWarningAdapter$1 adapter;
+    public final int position;
+
+    public BannerWarningClickListener(RealtimeSnowWeatherHolder$bannerWarningAdapter$1 adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        RealtimeSnowWeatherHolder$bannerWarningAdapter$1 adapter = this.adapter;
+        ArgChecks.record(adapter, StringDecoder.decode(""));
+        if (adapter.onItemClick != null) {
+            // 读取静态字段以触发类初始化
+            int classInit = RealtimeSnowWeatherHolder.CLASS_INIT;
+            throw null;
+        }
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import com.android.volley.Response;
+
+import java.io.PrintStream;
+import java.lang.ref.SoftReference;
+import java.util.ArrayList;
+import java.util.Objects;
+
+public final class CacheResponseListener implements Response.Listener {
+    public final CacheLoader loader;
+
+    @Override
+    public final void onResponse(Object cacheEntry) {
+        CacheLoader currentLoader = this.loader;
+        SubtitleCache subtitleCache = (SubtitleCache) cacheEntry;
+        Objects.requireNonNull(currentLoader);
+        long callStart = System.currentTimeMillis();
+        if (CacheSwitch.isEnabled()) {
+            StringResolver.resolve("");
+            StringResolver.resolve("");
+            long debugStart = System.currentTimeMillis();
+            ArrayList<SubtitleCache.Item> currentItems = subtitleCache.getItems();
+            ArrayList<SubtitleCache.Item> cacheItems = subtitleCache.getEntries();
+            int currentSize = currentItems != null ? currentItems.size() : 0;
+            int cacheSize = cacheItems != null ? cacheItems.size() : 0;
+            WeatherStringUtils.log("", "", "");
+            if (currentSize > 0) {
+                StringResolver.resolve("");
+                for (SubtitleCache.Item item : currentItems) {
+                    item.release();
+                    StringResolver.resolve("");
+                }
+                StringResolver.resolve("");
+            }
+            StringResolver.resolve("");
+            StringResolver.resolve("");
+            if (cacheSize > 0) {
+                StringResolver.resolve("");
+                for (SubtitleCache.Item item : cacheItems) {
+                    item.release();
+                    StringResolver.resolve("");
+                }
+                StringResolver.resolve("");
+            }
+            long debugElapsed = System.currentTimeMillis() - debugStart;
+            if (debugElapsed > 1726140083303L) {
+                PrintStream ps = System.out;
+                WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(debugElapsed), ps);
+            }
+        }
+
+        currentLoader.loading.set(false);
+        String currentKey = LogTags.tag;
+        long keyInitStart = System.currentTimeMillis();
+        String cacheKeyString = CacheKeys.key;
+        long mapInitStart = System.currentTimeMillis();
+        if (subtitleCache == null || subtitleCache.getEntries() == null || subtitleCache.getEntries().isEmpty()) {
+            long mapInitElapsed = System.currentTimeMillis() - mapInitStart;
+            if (mapInitElapsed > 1726140083428L) {
+                PrintStream ps = System.out;
+                WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(mapInitElapsed), ps);
+            }
+        } else {
+            CacheKeys.cacheMap.put(CacheKeys.mapKey, new SoftReference<>(subtitleCache));
+            TaskExecutor.submit(new CacheWriteTask(subtitleCache));
+            long mapInitElapsed = System.currentTimeMillis() - mapInitStart;
+            if (mapInitElapsed > 1726140083428L) {
+                PrintStream ps = System.out;
+                WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(mapInitElapsed), ps);
+            }
+        }
+
+        long keyInitElapsed = System.currentTimeMillis() - keyInitStart;
+        if (keyInitElapsed > 1726140083426L) {
+            PrintStream ps = System.out;
+            WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(keyInitElapsed), ps);
+        }
+
+        currentLoader.lastLoadTime = SystemClock.elapsedRealtime();
+        long totalElapsed = System.currentTimeMillis() - callStart;
+        if (totalElapsed > 1726140083433L) {
+            PrintStream ps = System.out;
+            WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(totalElapsed), ps);
+        }
+    }
+
+    public CacheResponseListener(CacheLoader loader) {
+        this.loader = loader;
+    }
+}

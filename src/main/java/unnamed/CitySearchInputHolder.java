@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.inputmethod.InputMethodManager;
+
+import com.lanbefen.weather.adapter.CitySearchAdapter;
+import com.lanbefen.weather.tour.SearchActivity;
+
+public class CitySearchInputHolder implements CitySearchAdapter.OnItemClickListener {
+    public final SearchActivity activity;
+    public final InputMethodManager inputMethodManager;
+
+    public CitySearchInputHolder(SearchActivity searchActivity, InputMethodManager inputMethodManager) {
+        this.activity = searchActivity;
+        this.inputMethodManager = inputMethodManager;
+    }
+}

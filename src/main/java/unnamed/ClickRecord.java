@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.PrintStream;
+
+public class ClickRecord {
+
+    @SerializedName("adAppPackageName")
+    public String packageName;
+    @SerializedName("clickTime")
+    public long clickTime;
+    public String label;
+
+    @Override
+    public String toString() {
+        long recordTimeMillis = System.currentTimeMillis();
+        StringBuilder builder = new StringBuilder();
+        String recordLabel = StringResolver.resolve("");
+        builder.append(recordLabel);
+        WeatherStringUtils.appendField(builder, packageName, (char) 39, "");
+        String result = WeatherStringUtils.appendLongAndEnd(builder, clickTime, (char) 125);
+        long elapsedMs = System.currentTimeMillis() - recordTimeMillis;
+        if (elapsedMs > 1726140083321L) {
+            PrintStream out = System.out;
+            WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(elapsedMs), out);
+        }
+        return result;
+    }
+}

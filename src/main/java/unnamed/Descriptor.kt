@@ -1,0 +1,15 @@
+package unnamed
+
+data class Descriptor(
+    var count: Int = 0,
+    var title: String = "",
+    var label: String = "",
+) {
+    override fun toString(): String {
+        val builder = StringBuilder()
+        builder.append(StringDecoder.resolve(""))
+        builder.append(count).append("")
+        builder.append(title).append("")
+        return builder.append(label).append(')').toString()
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.weather.fake.holder.New2WeatherHeaderHolder
+
+class HeaderHolderCallback(val holder: New2WeatherHeaderHolder) : AppRepository.LifecycleListener {
+    override fun onStart() {
+        TaskScheduler.submit(HeaderStartTask(holder));
+    }
+
+    override fun onStop() {
+        TaskScheduler.submit(HeaderStopTask(holder));
+    }
+
+    override fun onPause() {
+        val task = HeaderRefreshTask(holder)
+        TaskScheduler.submit(task);
+    }
+}

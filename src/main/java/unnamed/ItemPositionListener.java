@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ItemPositionListener {
+
+  void onPosition(int position);
+}

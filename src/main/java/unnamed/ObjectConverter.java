@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ObjectConverter<T> {
+
+  T convert(Object object, TypeToken<T> type);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.lanbefen.weather.fragment.adapter.QueryMyCityItemAdapter;
+
+public final class QueryMyCityDismissListener implements DialogInterface.OnDismissListener {
+
+    public final QueryMyCityItemAdapter adapter;
+
+    @Override
+    public final void onDismiss(DialogInterface dialogInterface) {
+        QueryMyCityItemAdapter this_ = this.adapter;
+        ArgChecks.checkNotNullParameter(this_, StringResolver.resolve(""));
+        this_.dialog = null;
+    }
+
+    public QueryMyCityDismissListener(QueryMyCityItemAdapter adapter) {
+        this.adapter = adapter;
+    }
+}

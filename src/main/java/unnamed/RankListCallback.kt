@@ -1,0 +1,28 @@
+package unnamed
+
+import com.telravik.tool.network.response.IResponse
+import com.lanbefen.weather.fragment.activity.WeatherRankActivity
+import com.lanbefen.weather.model.bean.AqiRankBean
+
+class RankListCallback(val activity: WeatherRankActivity) : IResponse {
+
+    override fun onSuccess(resp: Any?) {
+        val any=resp as MutableList<AqiRankBean>
+        activity.rankList.clear()
+        activity.rankList.addAll(any)
+        activity.updateRanks(any as java.util.ArrayList<AqiRankBean>)
+        activity.aqiList.clear()
+        activity.aqiList.addAll(any)
+        activity.adapter?.apply {
+            items.clear()
+            items.addAll(activity.aqiList)
+            notifyDataSetChanged()
+        }
+        activity.notifyRefresh()
+    }
+
+    override fun onFailure(code: String, message: String) {
+        StatTracker.trackError("", code, "", message)
+    }
+
+}

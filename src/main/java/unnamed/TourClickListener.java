@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.lanbefen.weather.R;
+import com.lanbefen.weather.holder._40days.Weather40DayCalendarHolderTour;
+
+/**
+ * description：40天日历tour的点击事件，切回上一页
+ */
+public final class TourClickListener implements View.OnClickListener {
+  public final Weather40DayCalendarHolderTour holder;
+
+  public TourClickListener(Weather40DayCalendarHolderTour holder) {
+    this.holder = holder;
+  }
+
+  @Override
+  public final void onClick(View v) {
+    final Weather40DayCalendarHolderTour infobar = this.holder;
+    Weather40DayCalendarHolderTour sharedTour = Weather40DayCalendarHolderTour.INSTANCE;
+    ArgChecks.checkArg(infobar, StringResolver.resolve(""));
+    if (infobar.currentPosition == 0) {
+      ((ViewPager) infobar.itemView.findViewById(R.id.fragment_container_viewpager)).setCurrentItem(0);
+    } else {
+      ViewPager viewPager = (ViewPager) infobar.itemView.findViewById(R.id.fragment_container_viewpager);
+      viewPager.setCurrentItem(infobar.currentPosition - 1);
+    }
+    SensorsDataAutoTrackHelper.trackViewOnClick(v);
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.RendererCapabilities;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+
+public abstract class TrackSelectorBase {
+  @Nullable public TrackSelectorResult selectorResult;
+
+  public abstract SelectionOutput selectTracks(
+      RendererCapabilities[] rendererCapabilities,
+      TrackGroupArray trackGroups,
+      TrackParams.Options params,
+      Timeline timeline)
+      throws ExoPlaybackException;
+
+  public abstract void updateInfo(Object info);
+}

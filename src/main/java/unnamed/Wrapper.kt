@@ -1,0 +1,10 @@
+package unnamed
+
+class Wrapper {
+
+    inner class Node {
+        init {
+            NullChecks.checkNotNullParameter(null, StringDecoder.resolve(""))
+        }
+    }
+}
