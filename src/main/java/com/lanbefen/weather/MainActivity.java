@@ -1,0 +1,22 @@
+package com.lanbefen.weather;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.quavanix.tools.activity.BaseActivity;
+
+public class MainActivity extends BaseActivity {
+    public static final String HOME_ROUTE = "/page/fragment/GreatWeatherFragment";
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        if (savedInstanceState == null) {
+            Fragment home = (Fragment) ARouter.getInstance().build(HOME_ROUTE).navigation(this);
+            getSupportFragmentManager().beginTransaction().add(R.id.main_container, home).commitNow();
+        }
+    }
+}

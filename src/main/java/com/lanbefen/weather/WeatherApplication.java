@@ -1,0 +1,41 @@
+package com.lanbefen.weather;
+
+import android.app.Application;
+
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.blankj.utilcode.util.Utils;
+
+import java.lang.reflect.Method;
+
+public class WeatherApplication extends Application {
+    /** The route classes that ARouter's compiler writes for this module. */
+    private static final String[] ROUTE_CLASSES = {
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$app",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$app",
+    };
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Utils.init(this);
+        ARouter.init(this);
+        registerRoutes();
+    }
+
+    /**
+     * Registers the generated routes, as the build-time register plug-in does on Android builds
+     * (without it ARouter looks for them by scanning the app's dex files).
+     */
+    private static void registerRoutes() {
+        try {
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (String className : ROUTE_CLASSES) {
+                register.invoke(null, className);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("ARouter routes not registered", e);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+
+public final class ResourceConstants {
+    private ResourceConstants() {
+    }
+
+    public static final class ResourceKeys {
+        public static final String key = StringResolver.resolve("");
+
+        private ResourceKeys() {
+        }
+
+        /** Sets whether the status bar's icons are drawn dark over the activity. */
+        public static void apply(Activity activity, boolean darkIcons) {
+            View decor = activity.getWindow().getDecorView();
+            int flags = decor.getSystemUiVisibility();
+            decor.setSystemUiVisibility(darkIcons ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                    : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        }
+
+        public static void hide(View view) {
+            view.setVisibility(View.GONE);
+        }
+
+        public static void show(View view) {
+            view.setVisibility(View.VISIBLE);
+        }
+    }
+}
