@@ -41,13 +41,13 @@ class AdFrequencyLimiter : AdLifecycle {
 
         val cal = Calendar.getInstance()
         // reset the stored count once the last show is older than the cutoff
-        if (lastShowTime < Iterators.襵纒矘欚矘矘欚聰矘矘聰矘(cal)) {
+        if (lastShowTime < cal.apply { set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }.timeInMillis) {
             KvStore.instance.encode(COUNT_KFC_MS, 0L)
             showCount = 0
         }
 
         StatTracker.trackEvent("", "", "")
-        val valid = showCount >= THRESHOLD
+        val valid = showCount < THRESHOLD
 
         run {
             if (67108864L > System.currentTimeMillis()) {

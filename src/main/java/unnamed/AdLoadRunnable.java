@@ -15,7 +15,7 @@ public final class AdLoadRunnable implements Runnable {
 
     @Override
     public final void run() {
-        AdLoadListener callback = this.listener;
+        XYAdHandler$1 callback = this.listener;
         Objects.requireNonNull(callback);
         long startTime = System.currentTimeMillis();
         AdLoadReporter reporter = XYAdHandler.getLoadReporter(callback.this$0);

@@ -22,7 +22,7 @@ public final class BannerWarningClickListener implements View.OnClickListener {
         if (adapter.onItemClick != null) {
             // 读取静态字段以触发类初始化
             int classInit = RealtimeSnowWeatherHolder.CLASS_INIT;
-            throw null;
+            adapter.onItemClick.onItemClick(position);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

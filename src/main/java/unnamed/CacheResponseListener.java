@@ -30,7 +30,6 @@ public final class CacheResponseListener implements Response.Listener {
             if (currentSize > 0) {
                 StringResolver.resolve("");
                 for (SubtitleCache.Item item : currentItems) {
-                    item.release();
                     StringResolver.resolve("");
                 }
                 StringResolver.resolve("");
@@ -40,7 +39,6 @@ public final class CacheResponseListener implements Response.Listener {
             if (cacheSize > 0) {
                 StringResolver.resolve("");
                 for (SubtitleCache.Item item : cacheItems) {
-                    item.release();
                     StringResolver.resolve("");
                 }
                 StringResolver.resolve("");

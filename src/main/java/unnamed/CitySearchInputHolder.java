@@ -3,6 +3,7 @@ package unnamed;
 import android.view.inputmethod.InputMethodManager;
 
 import com.lanbefen.weather.adapter.CitySearchAdapter;
+import com.lanbefen.weather.model.bean.CityInfoBean;
 import com.lanbefen.weather.tour.SearchActivity;
 
 public class CitySearchInputHolder implements CitySearchAdapter.OnItemClickListener {
@@ -12,5 +13,11 @@ public class CitySearchInputHolder implements CitySearchAdapter.OnItemClickListe
     public CitySearchInputHolder(SearchActivity searchActivity, InputMethodManager inputMethodManager) {
         this.activity = searchActivity;
         this.inputMethodManager = inputMethodManager;
+    }
+
+    @Override
+    public void onItemClick(CityInfoBean city) {
+        inputMethodManager.hideSoftInputFromWindow(activity.getWindow().getDecorView().getWindowToken(), 0);
+        activity.chooseCity(city);
     }
 }

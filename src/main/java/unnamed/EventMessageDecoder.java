@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.metadata.MetadataDecoder;
+import com.google.android.exoplayer2.metadata.MetadataInputBuffer;
 import com.google.android.exoplayer2.metadata.emsg.EventMessage;
 
 import java.nio.ByteBuffer;
@@ -11,8 +13,8 @@ public final class EventMessageDecoder
         implements MetadataDecoder {
 
     @Override
-    public Metadata decode(DecoderInput decoderInput) {
-        ByteBuffer buffer = decoderInput.buffer;
+    public Metadata decode(MetadataInputBuffer decoderInput) {
+        ByteBuffer buffer = decoderInput.data;
         Objects.requireNonNull(buffer);
         byte[] data = buffer.array();
         int size = buffer.limit();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.exoplayer2.video.VideoDecoderOutputBuffer;
+import com.google.android.exoplayer2.decoder.VideoDecoderOutputBuffer;
 
 public interface FrameOutputListener {
     void onOutputBufferAvailable(VideoDecoderOutputBuffer buffer);

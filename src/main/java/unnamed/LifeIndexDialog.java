@@ -59,7 +59,8 @@ public class LifeIndexDialog extends BaseDialog {
         confirmButton = findViewById(R.id.bt_know);
         ImageView imageView = iconView;
         int indexTypeId = indexBean.indexTypeId;
-        String indexType = indexBean.indexType;
+        // The icon cases list level codes ("0".."13"): the index's level, not its name
+        String indexType = String.valueOf(indexBean.indexLevel);
         if (null != imageView) {
             int iconRes = R.drawable.life_comfort_normal;
             // Position of the matched index type among the known values, -1 if none matches

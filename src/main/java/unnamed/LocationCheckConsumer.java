@@ -25,9 +25,9 @@ public class LocationCheckConsumer implements Consumer {
     // accept方法，检查是否需要刷新天气
     @Override
     public void accept(Object o) throws Exception {
-        Disposable disposable = GreatCityWeatherFragment.disposable;
+        Disposable disposable = fragment.refreshDisposable;
         // 检查fragment是否准备好，以及是否已经授予位置权限
-        if (!fragment.isReady()
+        if (!fragment.isPageInvalid()
                 && PermissionUtils.isGranted("android.permission.ACCESS_COARSE_LOCATION")) {
             Context activity = fragment.getActivity();
             ArgChecks.record(activity, StringDecoder.decode(""));

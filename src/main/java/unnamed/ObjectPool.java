@@ -9,7 +9,6 @@ public abstract class ObjectPool<T extends Poolable> {
 	public final Queue<T> pool;
 
 	public ObjectPool() {
-		char[] chars = CharTable.CHARS;
 		pool = new ArrayDeque<>(MAX_POOL_SIZE);
 	}
 

@@ -7,6 +7,11 @@ public final class ResourceConstants {
     private ResourceConstants() {
     }
 
+    /** Reports a resource scene of a card (its name and since when it shows). */
+    public static void track(Object scene) {
+        EventTracker.track(String.valueOf(scene));
+    }
+
     public static final class ResourceKeys {
         public static final String key = StringResolver.resolve("");
 

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.decoder.DecoderOutputBuffer;
 import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.text.Subtitle;
 
 import java.util.List;
 import java.util.Objects;
 
-public abstract class TimeOffsetSubtitle extends OutputBuffer implements Subtitle {
+public abstract class TimeOffsetSubtitle extends DecoderOutputBuffer implements Subtitle {
     public long timeOffset;
     @Nullable public Subtitle subtitle;
 

@@ -23,14 +23,14 @@ public class WeatherListTouchListener implements RecyclerView.OnItemTouchListene
 
     @Override
     public boolean onInterceptTouchEvent(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
-        Disposable disposable = GreatCityWeatherFragment.refreshDisposable;
+        Disposable disposable = fragment.refreshDisposable;
         Objects.requireNonNull(this.fragment);
         int itemCount = this.fragment.recyclerView.getLayoutManager().getItemCount();
         View lastChild = this.fragment.recyclerView.getLayoutManager().findViewByPosition(itemCount - 1);
         if (lastChild != null) {
             if (rv.getChildViewHolder(lastChild) instanceof MurphyNewsHolder) {
                 MurphyNewsHolder viewHolder = (MurphyNewsHolder) rv.getChildViewHolder(lastChild);
-                if (this.fragment.newsTouchEnabled) {
+                if (this.fragment.isViewVisible) {
                     boolean isLastView = fragment.layoutManager.findLastCompletelyVisibleItemPosition() == itemCount - 1;
                     if (isLastView) {
                         float x = e.getRawX();
@@ -48,7 +48,7 @@ public class WeatherListTouchListener implements RecyclerView.OnItemTouchListene
             }
             if (rv.getChildViewHolder(lastChild) instanceof MurphyNewsHolder2) {
                 MurphyNewsHolder2 viewHolder = (MurphyNewsHolder2) rv.getChildViewHolder(lastChild);
-                if (this.fragment.newsTouchEnabled) {
+                if (this.fragment.isViewVisible) {
                     boolean isLastView = fragment.layoutManager.findLastCompletelyVisibleItemPosition() == itemCount - 1;
                     if (isLastView) {
                         float x = e.getRawX();

@@ -131,7 +131,7 @@ class WeatherModuleVariantService : IModuleVariantService {
         return FeatureTrendHolder(context, code, name, manager, parent)
     }
 
-    override fun createRainMapHolder(
+    override fun createPromoHolder(
         context: Context,
         code: String,
         name: String,
@@ -165,7 +165,7 @@ class WeatherModuleVariantService : IModuleVariantService {
         return null
     }
 
-    override fun createExtraHolder(
+    override fun createTitleHolder(
         context: Context,
         code: String,
         name: String,
@@ -256,7 +256,7 @@ class WeatherModuleVariantService : IModuleVariantService {
         return ZaotingWeather24HourHolder(context, code, name, mgr, parent, vr)
     }
 
-    override fun createCustomView(map: HashMap<*, *>): View? {
+    override fun createCustomView(map: HashMap<String, Any>): View? {
         return null
     }
 
@@ -269,203 +269,203 @@ class WeatherModuleVariantService : IModuleVariantService {
             when (code) {
                 StringResolver.resolve("") -> {
                     if (firstArss) {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     } else {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     }
                 }
 
                 StringResolver.resolve("") -> {
                     if (firstArss) {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     } else {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     }
                 }
 
                 StringResolver.resolve("") -> {
                     if (firstArss) {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     } else {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     }
                 }
 
                 StringResolver.resolve("") -> {
                     if (firstArss) {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     } else {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     }
                 }
 
                 StringResolver.resolve("") -> {
                     if (firstArss) {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     } else {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     }
                 }
 
                 StringResolver.resolve("") -> {
                     if (firstArss) {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     } else {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     }
                 }
 
                 StringResolver.resolve("") -> {
                     if (firstArss) {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     } else {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     }
                 }
 
                 StringResolver.resolve("") -> {
                     if (firstArss) {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     } else {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     }
                 }
 
                 StringResolver.resolve("") -> {
                     if (firstArss) {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     } else {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     }
                 }
 
                 StringResolver.resolve("") -> {
                     if (firstArss) {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     } else {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     }
                 }
 
 
                 StringResolver.resolve("") -> {
                     if (firstArss) {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     } else {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     }
                 }
 
                 StringResolver.resolve("") -> {
                     if (firstArss) {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     } else {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     }
                 }
 
                 StringResolver.resolve("") -> {
                     if (firstArss) {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     } else {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     }
                 }
 
                 StringResolver.resolve("") -> {
                     if (firstArss) {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     } else {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     }
                 }
 
                 StringResolver.resolve("") -> {
                     if (firstArss) {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     } else {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     }
                 }
 
                 StringResolver.resolve("") -> {
                     if (firstArss) {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     } else {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     }
                 }
 
                 StringResolver.resolve("") -> {
                     if (firstArss) {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     } else {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     }
                 }
 
                 StringResolver.resolve("") -> {
                     if (firstArss) {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     } else {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     }
                 }
 
                 StringResolver.resolve("") -> {
                     if (firstArss) {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     } else {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     }
                 }
 
                 StringResolver.resolve("") -> {
                     if (firstArss) {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     } else {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     }
                 }
 
                 StringResolver.resolve("") -> {
                     if (firstArss) {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     } else {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     }
                 }
 
                 StringResolver.resolve("") -> {
                     if (firstArss) {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     } else {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     }
                 }
 
                 StringResolver.resolve("") -> {
                     if (firstArss) {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     } else {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     }
                 }
 
                 StringResolver.resolve("") -> {
                     if (firstArss) {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     } else {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     }
                 }
 
                 StringResolver.resolve("") -> {
 
                     if (firstArss) {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     } else {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     }
                 }
 
@@ -473,11 +473,11 @@ class WeatherModuleVariantService : IModuleVariantService {
                 StringResolver.resolve("") -> {
 
                     if (firstArss) {
-                        Color.parseColor(
+                        HiddenColor.parse(
                             StringResolver.resolve("")
                         )
                     } else {
-                        Color.parseColor(
+                        HiddenColor.parse(
                             StringResolver.resolve("")
                         )
                     }
@@ -485,9 +485,9 @@ class WeatherModuleVariantService : IModuleVariantService {
 
                 else -> {
                     if (firstArss) {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     } else {
-                        Color.parseColor(StringResolver.resolve(""))
+                        HiddenColor.parse(StringResolver.resolve(""))
                     }
                 }
             }
@@ -495,7 +495,7 @@ class WeatherModuleVariantService : IModuleVariantService {
         return colorResArr
     }
 
-    override fun resolveLayoutName(code: String?, name: String): String {
+    override fun resolveLayoutName(code: String, name: String): String {
         WeatherStringUtils.logArgs("", code, "", name)
         return ""
     }

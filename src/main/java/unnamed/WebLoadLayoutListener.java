@@ -10,14 +10,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class WebLoadLayoutListener implements View.OnLayoutChangeListener {
-    public final WebViewHost$5 owner;
+    public final WebViewHost owner;
     public final JSONObject params;
     public final String name;
     public final ViewGroup container;
     public final WebView webView;
     public final int requestCode;
 
-    public WebLoadLayoutListener(WebViewHost$5 owner, int requestCode, JSONObject params, String name, WebView webView, ViewGroup container) {
+    public WebLoadLayoutListener(WebViewHost owner, int requestCode, JSONObject params, String name, WebView webView, ViewGroup container) {
         this.owner = owner;
         this.params = params;
         this.name = name;
@@ -29,7 +29,7 @@ public class WebLoadLayoutListener implements View.OnLayoutChangeListener {
     @Override
     public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         long startTime = System.currentTimeMillis();
-        if (this.owner.this$0.destroyed) {
+        if (this.owner.destroyed) {
             long elapsed = System.currentTimeMillis() - startTime;
             // Report the call if it took longer than the threshold
             if (elapsed > 1726140083550L) {

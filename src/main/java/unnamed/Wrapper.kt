@@ -4,7 +4,7 @@ class Wrapper {
 
     inner class Node {
         init {
-            NullChecks.checkNotNullParameter(null, StringDecoder.resolve(""))
+            ArgChecks.checkNotNull(this@Wrapper, StringDecoder.resolve(""))
         }
     }
 }

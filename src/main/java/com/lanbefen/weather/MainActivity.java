@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.quavanix.tools.activity.BaseActivity;
+import com.quavanix.tools.fragment.OubinBaseFragment;
 
 public class MainActivity extends BaseActivity {
     public static final String HOME_ROUTE = "/page/fragment/GreatWeatherFragment";
@@ -18,5 +19,15 @@ public class MainActivity extends BaseActivity {
             Fragment home = (Fragment) ARouter.getInstance().build(HOME_ROUTE).navigation(this);
             getSupportFragmentManager().beginTransaction().add(R.id.main_container, home).commitNow();
         }
+    }
+
+    /** The home fragment handles back first (it closes its back bar). */
+    @Override
+    public void onBackPressed() {
+        Fragment home = getSupportFragmentManager().findFragmentById(R.id.main_container);
+        if (home instanceof OubinBaseFragment && ((OubinBaseFragment) home).onBackPressed()) {
+            return;
+        }
+        super.onBackPressed();
     }
 }

@@ -13,14 +13,18 @@ public class WeatherApplication extends Application {
     private static final String[] ROUTE_CLASSES = {
             "com.alibaba.android.arouter.routes.ARouter$$Root$$app",
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$app",
+            // ARouter's own services (the interceptor service that every navigation goes through).
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
     };
 
     @Override
     public void onCreate() {
         super.onCreate();
         Utils.init(this);
-        ARouter.init(this);
+        // Before init, as the plug-in's calls run inside it: init then looks up ARouter's services.
         registerRoutes();
+        ARouter.init(this);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Resources;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.TransitionDrawable;
 import android.location.LocationManager;
@@ -128,7 +129,7 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
     public static void updateParentWallpaper(GreatCityWeatherFragment fragment, int offset) {
         Fragment parentFragment = fragment.getParentFragment();
         if (parentFragment instanceof GreatWeatherFragment) {
-            ((GreatWeatherFragment) parentFragment).updateWallpaper(offset);
+            ((GreatWeatherFragment) parentFragment).wallpaperLayout.setTranslationY(-offset);
         }
     }
 
@@ -167,7 +168,7 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
         FrameLayout wallpaperLayout = rootView.findViewById(R.id.fl_wallpaper_layout);
 
         refreshLayout = rootView.findViewById(R.id.refreshLayout);
-        refreshLayout.setEnableLoadMore_2(false);
+        refreshLayout.setEnableLoadMore(false);
         recyclerView = rootView.findViewById(R.id.content_recycler_view);
         layoutManager = new NewsLinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
@@ -189,7 +190,7 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
 
         cityWeatherViewModel.observe(position, new CityWeatherCallback(this));
 
-        refreshLayout.setOnRefreshListener_2(new RefreshListener(this));
+        refreshLayout.setOnRefreshListener(new RefreshListener(this));
 
         recyclerView.setOnTouchListener(new ViewTouchListener(this));
         recyclerView.addOnItemTouchListener(new WeatherListTouchListener(this));
@@ -234,13 +235,13 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (returnTopReceiver != null && getActivity_2() != null) {
-            getActivity_2().unregisterReceiver(returnTopReceiver);
+        if (returnTopReceiver != null && getActivity() != null) {
+            getActivity().unregisterReceiver(returnTopReceiver);
             returnTopReceiver = null;
         }
     }
 
-    public static Disposable refreshDisposable;
+    public Disposable refreshDisposable;
 
     @Override
     public void onDestroyView() {
@@ -264,13 +265,13 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
 
     @Override
     public void onVisible() {
-        visibleNow = true;
+        visibleToUser = true;
         if (isDataLoaded) {
             updateParentAlpha();
             pushWeatherToParent();
             if (getParentFragment() instanceof GreatWeatherFragment) {
                 GreatWeatherFragment parent = (GreatWeatherFragment) getParentFragment();
-                parent.updateWallpaper(0);
+                parent.wallpaperLayout.setTranslationY(0);
             }
             isDataLoaded = false;
         }
@@ -283,7 +284,7 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
         if (!created) return;
         if (adapter == null) return;
 
-        this.isVisibleToUser = isVisibleToUser && GreatWeatherFragment.selectedCityIndex == position;
+        this.isVisibleToUser = isVisibleToUser && GreatWeatherFragment.currentPosition == position;
         if (this.isVisibleToUser) {
             adapter.resume();
         } else {
@@ -327,7 +328,7 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
                 }
                 finishParentRefresh();
                 EventBus.getDefault().post(new WeatherLoadEvent(false, false));
-                NoticeDialog dialog = new NoticeDialog(getActivity_2());
+                NoticeDialog dialog = new NoticeDialog(getActivity());
                 dialog.callback = new NoticeDialog.DialogCallback() {
                     @Override
                     public void onConfirm() {
@@ -337,7 +338,7 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
                     @Override
                     public void onClose() {
                         if (refreshLayout != null) {
-                            refreshLayout.finishRefresh_2();
+                            refreshLayout.finishRefresh();
                         }
                     }
                 };
@@ -351,8 +352,8 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
     public final void finishParentRefresh() {
         if (getParentFragment() != null) {
             final GreatWeatherFragment parent = (GreatWeatherFragment) getParentFragment();
-            parent.onChildRefreshed();
-            refreshLayout.finishRefresh_2();
+            parent.resetFirstResume();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -395,7 +396,7 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
             PushAutoTrackHelper.onBroadcastReceiver(this, context, intent);
             pendingScrollPosition = 0;
             recyclerView.smoothScrollToPosition(0);
-            refreshLayout.setEnableRefresh_2(true);
+            refreshLayout.setEnableRefresh(true);
         }
     }
 
@@ -417,10 +418,10 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
         lottieView.setVisibility(View.INVISIBLE);
 
         currentWeatherKey = null;
-        if (bgDrawable > 0) {
+        if (bgDrawable != 0) {
             Drawable oldDrawable = backgroundImageView.getBackground();
             Resources resources = getResources();
-            Drawable newDrawable = ResourcesCompat.getDrawable(resources, bgDrawable, null);
+            Drawable newDrawable = new ColorDrawable(bgDrawable);
             Drawable[] layers = {oldDrawable, newDrawable};
             TransitionDrawable transitionDrawable = new TransitionDrawable(layers);
             transitionDrawable.startTransition(500);
@@ -469,12 +470,12 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
         final GreatWeatherFragment parent = (GreatWeatherFragment) getParentFragment();
         int offset = scrollY;
         float alpha = offset * 1.0F / ScreenUtils.getAppScreenHeight();
-        if (parent.headerView != null) {
-            parent.headerBackground.setAlpha(alpha);
+        if (parent.titleLayout != null) {
+            parent.titleBackground.setAlpha(alpha);
             if (alpha > 0.5) {
-                parent.setHeaderDark(true);
+                parent.applyTheme(true);
             } else {
-                parent.setHeaderDark(CityConfig.statusFlags.get(GreatWeatherFragment.pageKey) == Boolean.TRUE);
+                parent.applyTheme(CityConfig.statusFlags.get(GreatWeatherFragment.currentCityCode) == Boolean.TRUE);
             }
             CustomNoScrollViewPager pager = parent.viewPager;
             if (pager != null) {
@@ -485,7 +486,7 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
 
     public final void pushWeatherToParent() {
         if (TextUtils.isEmpty(weatherKey)) return;
-        if (!visibleNow) return;
+        if (!visibleToUser) return;
         if (getParentFragment() instanceof GreatWeatherFragment) {
             GreatWeatherFragment parent = (GreatWeatherFragment) getParentFragment();
             int offset = scrollY;

@@ -29,7 +29,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.Utils;
-import com.google.common.collect.Iterators;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.quavanix.tools.fragment.OubinBaseFragment;
 import com.lanbefen.location.bean.LocationModel;
 import com.lanbefen.weather.R;
@@ -611,7 +611,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
      */
     public final void updateIndicator(int selectedIndex) {
         if (selectedIndex >= indicatorLayout.getChildCount()) {
-            buildIndicator(selectedIndex, selectedIndex);
+            buildIndicator(fragments == null ? 0 : fragments.size(), selectedIndex);
             return;
         }
         for (int i = 0; i < indicatorLayout.getChildCount(); i++) {
@@ -713,7 +713,6 @@ public class GreatWeatherFragment extends OubinBaseFragment {
         // The posted task runs after the view is attached and laid out, when measured sizes are
         // available.
         cityLocationLayout.post(new CityLayoutPostTask(this));
-        initCityPager();
         if (viewPager != null) {
             fragmentMap = new LinkedHashMap<>();
             viewPager.addOnPageChangeListener(new PageChangeListener(this));
@@ -733,7 +732,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
         this.notLocationLayout.setOnClickListener(NotLocationClickListener.INSTANCE);
         // throttleFirst passes only the first emission in each 2-second window, then delivers on
         // the main thread.
-        Iterators.欚襵纒欚聰襵纒纒纒纒(this.cityLocationLayout).throttleFirst(2, TimeUnit.SECONDS)
+        RxView.clicks(this.cityLocationLayout).throttleFirst(2, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ClickObserver(this));
         this.backButton.setOnClickListener(new BackClickListener(this));

@@ -2,7 +2,7 @@ package com.page.fragment;
 
 import android.view.View;
 
-import com.google.common.collect.Iterators;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -24,8 +24,8 @@ public class SettingIconClickListener implements View.OnClickListener {
     @SensorsDataInstrumented
     public void onClick(View view) {
         ClickEventReporter.report("首页右上角设置按钮点击");
-        Iterators.襵襵欚襵襵聰襵襵矘欚襵欚("/setting/SettingActivity",
-                fragment.getContext());
+        ARouter.getInstance().build("/setting/SettingActivity")
+                .navigation(fragment.getContext());
         EventTracker.track("view_click",
                 "page_name", "首页", "view_name", "设置");
         EventTracker.track("view_show",

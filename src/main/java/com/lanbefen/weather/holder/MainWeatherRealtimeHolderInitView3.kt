@@ -17,7 +17,7 @@ import unnamed.StringResolver
 
 class MainWeatherRealtimeHolderInitView3(
     private val holder: MainWeatherRealtimeHolder
-) : Lambda<Unit>(0), NoArgAction {
+) : Lambda<Any>(0), NoArgAction {
 
     override fun invoke() {
         if (holder.isActive.not()) return
@@ -51,7 +51,7 @@ class MainWeatherRealtimeHolderInitView3(
                     // Stop the running broadcast and restore the idle state; no click report in this case
                     PlayerHolder.seekTo(0)
                     holder.animator.cancel()
-                    holder.binding.playView.reset()
+                    holder.binding.playView.cancelAnimation()
                     holder.binding.playView.setImageResource(R.drawable.ic_listenweather_broadcast)
                     holder.binding.playView.progress = 0F
                     holder.binding.titleView.setText(holder.defaultText)

@@ -8,7 +8,7 @@ import unnamed.StringResolver
 
 class MainWeatherRealtimeHolderInitView9(
     private val holder: MainWeatherRealtimeHolder
-) : Lambda<Unit>(0), NoArgAction {
+) : Lambda<Any>(0), NoArgAction {
 
     override fun invoke() {
         if (holder.isActive.not()) return

@@ -10,13 +10,14 @@ import com.lanbefen.weather.R
 import com.lanbefen.weather.dialog.DialogHelper
 import com.lanbefen.weather.model.bean.Forecast15DayBean
 import unnamed.StringResolver
+import unnamed.WeatherIconBinder
 import unnamed.WeatherStringUtils
 
 class NewWeatherAirDetailInfoHolderMAdapter1 : BaseRecycleViewAdapter<Forecast15DayBean>() {
 
     var viewHolder: DialogHelper.ViewHolder? = null
 
-    override fun onCreateItemHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun createHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view: View =
             WeatherStringUtils.getInflater("", parent).inflate(R.layout.weather_air_detailinfo_item_layout, parent, false)
         viewHolder = DialogHelper.ViewHolder(view)
@@ -24,14 +25,15 @@ class NewWeatherAirDetailInfoHolderMAdapter1 : BaseRecycleViewAdapter<Forecast15
             ?: throw NullPointerException(StringResolver.resolve(""))
     }
 
-    override fun onBindItemHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val dataList = getDataList()?.get(position)
+    override fun bindHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val dataList = data?.get(position) ?: return
 
-        holder.itemView.findViewById<View>(R.id.view_wendu)
-        holder.itemView.findViewById<RegularTextView>(R.id.tv_air_qua).setText("")
-        holder.itemView.findViewById<TextView>(R.id.tv_air_quality).setText("")
+        holder.itemView.findViewById<View>(R.id.view_wendu)!!
+            .setBackgroundResource(WeatherIconBinder.resolveIcon(dataList.daytimeWeather, false))
+        holder.itemView.findViewById<RegularTextView>(R.id.tv_air_qua)!!.setText(dataList.aqi?.avgValue?.toString())
+        holder.itemView.findViewById<TextView>(R.id.tv_air_quality)!!.setText(dataList.aqi?.avgDesc)
     }
 
-    override fun getStableItemId(position: Int) = position.toLong()
+    override fun itemIdAt(position: Int) = position.toLong()
 
 }

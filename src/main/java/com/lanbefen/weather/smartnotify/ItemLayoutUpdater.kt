@@ -26,7 +26,7 @@ class ItemLayoutUpdater(
         private val holder: RecyclerView.ViewHolder,
         private val smartEntity: SmartEntity,
         private val adapter: CityAdapterCallbacks
-) : ListCallback {
+) : ListCallback<Any?, Any?> {
 
     override fun invoke(o: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
@@ -41,9 +41,9 @@ class ItemLayoutUpdater(
         val dataTime = ForecastUtils.getForecast(forecastList, tabPosition + 1) ?: return
         val dataTimeLast = ForecastUtils.getForecast(forecastList, tabPosition + 1 - 1) ?: return
         WeatherIconBinder.bindIcon(holder.itemView.findViewById<ImageView>(R.id.iv_weather_icon), dataTime.daytimeWeather)
-        holder.itemView.findViewById<CustomFontTextView>(R.id.tv_weather_description).text = dataTime.skyconDesc
-        holder.itemView.findViewById<TextView>(R.id.tv_air_quality).text = dataTime.aqi.avgDesc
-        val tvTemp: TextView = holder.itemView.findViewById(R.id.tv_temperature)
+        holder.itemView.findViewById<CustomFontTextView>(R.id.tv_weather_description)!!.text = dataTime.skyconDesc
+        holder.itemView.findViewById<TextView>(R.id.tv_air_quality)!!.text = dataTime.aqi.avgDesc
+        val tvTemp: TextView = holder.itemView.findViewById(R.id.tv_temperature)!!
         val tempUnit = StringResolver.resolve("")
         val text: String = String.format(tempUnit, dataTime.temperature.min, dataTime.temperature.max)
         ArgChecks.bindText(text, StringResolver.resolve(""))
@@ -54,7 +54,7 @@ class ItemLayoutUpdater(
                 val smsnTvNiceDay = holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day)
                 ArgChecks.bindText(smsnTvNiceDay, StringResolver.resolve(""))
                 adapter.updateNiceDay(smsnTvNiceDay, !(airCheck.second), tabPosition)
-                val airNotice: TextView = holder.itemView.findViewById(R.id.tv_quality_notify_air)
+                val airNotice: TextView = holder.itemView.findViewById(R.id.tv_quality_notify_air)!!
                 ArgChecks.bindText(airNotice, StringResolver.resolve(""))
                 adapter.updateNotice(airNotice, airCheck)
             }
@@ -63,7 +63,7 @@ class ItemLayoutUpdater(
                 val smsnTvNiceDay = holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day)
                 ArgChecks.bindText(smsnTvNiceDay, StringResolver.resolve(""))
                 adapter.updateNiceDay(smsnTvNiceDay, !(rainCheck.second), tabPosition)
-                val rainNotice: TextView = holder.itemView.findViewById(R.id.tv_quality_notify_rain)
+                val rainNotice: TextView = holder.itemView.findViewById(R.id.tv_quality_notify_rain)!!
                 ArgChecks.bindText(rainNotice, StringResolver.resolve(""))
                 adapter.updateNotice(rainNotice, rainCheck)
             }
@@ -72,7 +72,7 @@ class ItemLayoutUpdater(
                 val smsnTvNiceDay = holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day)
                 ArgChecks.bindText(smsnTvNiceDay, StringResolver.resolve(""))
                 adapter.updateNiceDay(smsnTvNiceDay, !(tempCheck.second), tabPosition)
-                val tempNotice: TextView = holder.itemView.findViewById(R.id.tv_quality_notify_temperature)
+                val tempNotice: TextView = holder.itemView.findViewById(R.id.tv_quality_notify_temperature)!!
                 ArgChecks.bindText(tempNotice, StringResolver.resolve(""))
                 adapter.updateNotice(tempNotice, tempCheck)
             }
@@ -85,15 +85,15 @@ class ItemLayoutUpdater(
                 val isNice: Boolean = !(airCheck.second || rainCheck.second || tempCheck.second)
                 adapter.updateNiceDay(smsnTvNiceDay, isNice, tabPosition)
                 // 提示
-                val airNotice: TextView = holder.itemView.findViewById(R.id.tv_quality_notify_air)
+                val airNotice: TextView = holder.itemView.findViewById(R.id.tv_quality_notify_air)!!
                 ArgChecks.bindText(airNotice, StringResolver.resolve(""))
                 adapter.updateNotice(airNotice, airCheck)
 
-                val rainNotice: TextView = holder.itemView.findViewById(R.id.tv_quality_notify_rain)
+                val rainNotice: TextView = holder.itemView.findViewById(R.id.tv_quality_notify_rain)!!
                 ArgChecks.bindText(rainNotice, StringResolver.resolve(""))
                 adapter.updateNotice(rainNotice, rainCheck)
 
-                val tempNotice: TextView = holder.itemView.findViewById(R.id.tv_quality_notify_temperature)
+                val tempNotice: TextView = holder.itemView.findViewById(R.id.tv_quality_notify_temperature)!!
                 ArgChecks.bindText(tempNotice, StringResolver.resolve(""))
                 adapter.updateNotice(tempNotice, tempCheck)
             }

@@ -7,7 +7,7 @@ import unnamed.NoArgAction
 class DaysRainTrend110556ViewGestureDetectorInitializer(
     private val mContext: Context,
     private val mView: DaysRainTrend110556View
-) : NoArgAction<GestureDetector> {
+) : NoArgAction {
     override fun invoke(): GestureDetector {
         return GestureDetector(mContext, mView.gestureListener)
     }

@@ -7,7 +7,7 @@ import unnamed.NoArgAction
 class DaysRainTrendViewGestureDetectorInitializer(
     private val mContext: Context,
     private val mView: DaysRainTrendView
-) : NoArgAction<GestureDetector> {
+) : NoArgAction {
     override fun invoke(): GestureDetector {
         return GestureDetector(mContext, mView.gestureListener)
     }

@@ -7,7 +7,7 @@ import unnamed.StringResolver
 
 class DaysRainTrendViewGestureListener(private val mView: DaysRainTrendView) :
     GestureDetector.SimpleOnGestureListener() {
-    override fun onDown(e: MotionEvent?): Boolean {
+    override fun onDown(e: MotionEvent): Boolean {
         return super.onDown(e)
     }
 
@@ -21,7 +21,7 @@ class DaysRainTrendViewGestureListener(private val mView: DaysRainTrendView) :
         return true
     }
 
-    override fun onScroll(e1: MotionEvent, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
+    override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
         if (distanceX != 0f) {
             ClickEventReporter.onEvent(
                 StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""),

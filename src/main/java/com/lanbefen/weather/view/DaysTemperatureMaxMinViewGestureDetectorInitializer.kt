@@ -7,7 +7,7 @@ import unnamed.NoArgAction
 class DaysTemperatureMaxMinViewGestureDetectorInitializer(
     private val mContext: Context,
     private val mView: DaysTemperatureMaxMinView
-) : NoArgAction<GestureDetector> {
+) : NoArgAction {
     override fun invoke(): GestureDetector {
         return GestureDetector(mContext, mView.gestureListener)
     }

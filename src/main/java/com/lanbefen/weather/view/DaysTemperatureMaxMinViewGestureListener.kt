@@ -7,7 +7,7 @@ import unnamed.StringResolver
 
 class DaysTemperatureMaxMinViewGestureListener(private val mView: DaysTemperatureMaxMinView) :
     GestureDetector.SimpleOnGestureListener() {
-    override fun onDown(e: MotionEvent?): Boolean {
+    override fun onDown(e: MotionEvent): Boolean {
         return super.onDown(e)
     }
 
@@ -16,7 +16,7 @@ class DaysTemperatureMaxMinViewGestureListener(private val mView: DaysTemperatur
         return true
     }
 
-    override fun onScroll(e1: MotionEvent, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
+    override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
         if (distanceX != 0f) {
             ClickEventReporter.onEvent(
                 StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""),

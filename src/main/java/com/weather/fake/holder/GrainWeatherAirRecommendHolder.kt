@@ -9,7 +9,7 @@ import com.quavanix.tools.holder.BaseHolder
 import unnamed.DateUtils
 import unnamed.WeatherStringUtils
 
-class GrainWeatherAirRecommendHolder protected constructor() : BaseHolder(null) {
+class GrainWeatherAirRecommendHolder(parent: android.view.ViewGroup) : BaseHolder(android.view.LayoutInflater.from(parent.context).inflate(R.layout.grainweather_air_recommend_holder_layout, parent, false)) {
 
 
     override fun bindData(data: Any?, pageId: String) {
@@ -21,10 +21,7 @@ class GrainWeatherAirRecommendHolder protected constructor() : BaseHolder(null) 
         if (realTimeWeather.aqi == null) return
         data?.apply {
             itemView.findViewById<TextView>(R.id.tv_air_aqi)?.text = this.realTimeWeather.aqi.toString()
-            itemView.findViewById<TextView>(R.id.tv_air_desc)?.text = DateUtils.describe(WeatherStringUtils.format(
-                    ""
-            , this.realTimeWeather.aqi
-            , this.realTimeWeather.aqi) as Int)
+            itemView.findViewById<TextView>(R.id.tv_air_desc)?.text = DateUtils.describe(this.realTimeWeather.aqiInt)
 
             val adviceList = this.airQuality.aqiSuggestMeasures
             if (adviceList!= null && adviceList.length != 0)

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
 import com.elsanor.server.know.R
 import com.elsanor.server.know.databinding.WeatherGrainweatherHeaderHolderLayoutNew2Binding
-import com.google.common.collect.Iterators
+import com.jakewharton.rxbinding2.view.RxView
 import com.weather.fake.view.WeatherHeaderItemNewLayout
 import com.quavanix.tools.adapter.BaseRecycleViewAdapter
 import com.quavanix.tools.bean.WEarlyWarningBean
@@ -62,18 +62,17 @@ class New2WeatherHeaderHolder(private val context: Context, mCityCode: String, m
                 EventBus.getDefault().post(WarningClickEvent(1002))
 
             }
-            Iterators.欚矘纒纒纒纒襵欚纒(84)
         }
     }
 
     // 定义一个 Runnable 成员变量来保存待处理的任务
     private var refreshRunnable: Runnable? = null
-    private var reminders: List<WWeatherReminderBean>? = null
-    private var currentIndex = 0
+    var reminders: List<WWeatherReminderBean>? = null
+    var currentIndex = 0
     private var hasPendingUpdate = false
     private var title = ""
-    private var cityName = mCityName
-    private var cityCode = mCityCode
+    var cityName = mCityName
+    var cityCode = mCityCode
     private var viewContext: Context = context
 
     fun scheduleRefresh() {
@@ -101,7 +100,7 @@ class New2WeatherHeaderHolder(private val context: Context, mCityCode: String, m
             fun setData(data: List<WEarlyWarningBean?>) {
                 this.data = data
                 notifyDataSetChanged()
-                dataList = data as? ArrayList<WEarlyWarningBean>
+                dataList = ArrayList(data.filterNotNull())
             }
 
             override fun itemIdAt(i: Int): Long {
@@ -125,8 +124,6 @@ class New2WeatherHeaderHolder(private val context: Context, mCityCode: String, m
              */
             override fun bindHolder(holder: RecyclerView.ViewHolder, position: Int) {
                 val bean = dataList?.get(position) ?:return
-                if (position == 2)
-                    return
 
                 val weatherBgID: Int = WeatherIconBinder.backgroundRes(WeatherIconBinder.normalizeCode(bean.code))
                 val warningIcon = WeatherIconBinder.warningIconRes(WeatherIconBinder.warningText(bean.code))
@@ -142,9 +139,9 @@ class New2WeatherHeaderHolder(private val context: Context, mCityCode: String, m
             }
         }
 
-    private var voiceDefaultAnimation: LottieAnimationView? = null
-    private var voicePlayingAnimation: LottieAnimationView? = null
-    private var voiceDownText: TextView? = null
+    var voiceDefaultAnimation: LottieAnimationView? = null
+    var voicePlayingAnimation: LottieAnimationView? = null
+    var voiceDownText: TextView? = null
 
     fun animateBackground(resId: Int) {
         val fadeOutAnimator = ObjectAnimator.ofFloat(itemView.findViewById<LinearLayout>(R.id.ll_waring_tips), StringResolver.resolve(""), 1f, 0f)
@@ -154,33 +151,33 @@ class New2WeatherHeaderHolder(private val context: Context, mCityCode: String, m
         fadeInAnimator.duration = 200
 
         fadeOutAnimator.addListener(object : Animator.AnimatorListener {
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
             }
 
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 itemView.findViewById<LinearLayout>(R.id.ll_waring_tips).setBackgroundResource(resId)
                 // 启动淡入动画
                 fadeInAnimator.start()
             }
 
-            override fun onAnimationCancel(animation: Animator?) {
+            override fun onAnimationCancel(animation: Animator) {
             }
 
-            override fun onAnimationRepeat(animation: Animator?) {
+            override fun onAnimationRepeat(animation: Animator) {
             }
         })
         //当渐现动画执行完毕后的监听器
         fadeInAnimator.addListener(object  : Animator.AnimatorListener{
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
             }
 
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
             }
 
-            override fun onAnimationCancel(animation: Animator?) {
+            override fun onAnimationCancel(animation: Animator) {
             }
 
-            override fun onAnimationRepeat(animation: Animator?) {
+            override fun onAnimationRepeat(animation: Animator) {
             }
 
         })
@@ -215,7 +212,7 @@ class New2WeatherHeaderHolder(private val context: Context, mCityCode: String, m
                 itemView.findViewById<LinearLayout>(R.id.rv_suit_list).visibility = View.VISIBLE
                 reminders = weatherReminders
                 currentIndex = 0
-                if (weatherReminders.size != null) {
+                if (weatherReminders.isNotEmpty()) {
                     bindReminder()
                     scheduleRefresh()
                 }
@@ -235,10 +232,12 @@ class New2WeatherHeaderHolder(private val context: Context, mCityCode: String, m
             }
 
 
-            AppRepository.load()
+            AppRepository.load(unnamed.HeaderHolderCallback(this))
 
+            // the animation's asset name is hidden (blank): Lottie finds no asset, the view stays empty
+            binding.weatherAnimation.setFailureListener { }
             binding.weatherAnimation.setAnimation(StringResolver.resolve(""))
-            binding.weatherAnimation.襵纒聰欚襵纒纒欚欚矘矘欚欚()
+            binding.weatherAnimation.playAnimation()
             binding.updateTimeText.setOnClickListener(VolumeCheckClickListener(this))
 
         }
@@ -341,12 +340,12 @@ class New2WeatherHeaderHolder(private val context: Context, mCityCode: String, m
         binding.cityText.setOnClickListener(CityClickListener(this))
 
         // 点击节流，2秒内只响应第一次点击
-        Iterators.欚襵纒欚聰襵纒纒纒纒(itemView.findViewById<MediumTextView>(R.id.tv_temperature))
+        RxView.clicks(itemView.findViewById<MediumTextView>(R.id.tv_temperature))
             .throttleFirst(2, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(  TemperatureClickConsumer(this))
 
-        Iterators.欚襵纒欚聰襵纒纒纒纒(itemView.findViewById<ConstraintLayout>(R.id.cl_air))
+        RxView.clicks(itemView.findViewById<ConstraintLayout>(R.id.cl_air))
             .throttleFirst(2, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe( AirClickConsumer(this))

@@ -30,8 +30,8 @@ import unnamed.StringResolver
 import unnamed.WeatherIconBinder
 import unnamed.WeatherStringUtils
 
-class Weather15InfoHolder protected constructor() : BaseHolder(null) {
-    override fun setData(data: Any?, pageId: String) {
+class Weather15InfoHolder(parent: ViewGroup) : BaseHolder(LayoutInflater.from(parent.context).inflate(R.layout.grainweather_15_info_holder_layout, parent, false)) {
+    override fun bindData(data: Any?, pageId: String) {
         if(data !is WPageDataBean) return
         val feweathers = data.forecast15DayWeathers
         if (feweathers == null) return
@@ -85,8 +85,8 @@ class Weather15InfoHolder protected constructor() : BaseHolder(null) {
         var airList: RecyclerView? = null
         val mAirAdapter = object : BaseRecycleViewAdapter<AirQualityInfoBean>() {
             var lastHolder: DialogHelper.ViewHolder? = null
-            override fun onBindHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
-                val bean = list?.get(position) ?: return
+            override fun bindHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
+                val bean = data?.get(position) ?: return
                 viewHolder.itemView
                     .findViewById<View>(R.id.view_wendu)
                     .setBackgroundResource(bean.resId)
@@ -96,14 +96,14 @@ class Weather15InfoHolder protected constructor() : BaseHolder(null) {
                     .text = bean.title
             }
 
-            override fun onCreateHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            override fun createHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
                 val itemView = WeatherStringUtils.inflater("", parent)
                     .inflate(R.layout.grainweather_air_detailinfo_item_layout, parent, false)
                 lastHolder = DialogHelper.ViewHolder(itemView)
                 return lastHolder as RecyclerView.ViewHolder
             }
 
-            override fun getItemIdAt(position: Int): Long {
+            override fun itemIdAt(position: Int): Long {
                 return position.toLong()
             }
         }
@@ -179,7 +179,7 @@ class Weather15InfoHolder protected constructor() : BaseHolder(null) {
             airQualityInfoBeans.add(QIYA)
             airQualityInfoBeans.add(FENGLI)
 
-            mAirAdapter?.list = airQualityInfoBeans
+            mAirAdapter?.data = airQualityInfoBeans
             mAirAdapter?.notifyDataSetChanged()
 
 

@@ -33,7 +33,7 @@ class Weather24HourHolder(
     var contentRecyclerView: RecyclerView? = null
     @JvmField
     var adapter: Weather24HourAdapter? = null
-    override fun bind(itemData: Any?, mCityCode: String) {
+    override fun bindData(itemData: Any?, mCityCode: String) {
         if (itemData !is WPageDataBean) {
             return
         }
@@ -51,13 +51,13 @@ class Weather24HourHolder(
             adapter?.let {
                 it.weatherList = forecast24HourWeathers
                 it.itemCount = forecast24HourWeathers.size
-                it.minTempLineOffset = 0
-                it.maxTempLineOffset = 99
+                it.maxTempLineOffset = 0
+                it.minTempLineOffset = 99
                 // 设置最低温度 最高温度 刻度尺
                 for (weatherBean in it.weatherList) {
-                    if (weatherBean.temperature > it.minTempLineOffset) it.minTempLineOffset =
+                    if (weatherBean.temperature > it.maxTempLineOffset) it.maxTempLineOffset =
                         weatherBean.temperature
-                    if (weatherBean.temperature < it.maxTempLineOffset) it.maxTempLineOffset =
+                    if (weatherBean.temperature < it.minTempLineOffset) it.minTempLineOffset =
                         weatherBean.temperature
                 }
                 it.notifyDataSetChanged()

@@ -21,32 +21,33 @@ import kotlin.math.cos
 import kotlin.math.sin
 
 import unnamed.DensityUtil
+import unnamed.HiddenColor
 import unnamed.StringResolver
 
 class SunRiseViewZaoTing(
     context: Context?,
     attrs: AttributeSet?
 ) : View(context, attrs) {
-    private var maxValue: Long = 0
-    private var minValue: Long = 0
-    private var currentValue: Long = 0
+    var maxValue: Long = 0
+    var minValue: Long = 0
+    var currentValue: Long = 0
 
     private val strokePaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        color = Color.parseColor(StringResolver.resolve(""))
+        color = HiddenColor.parse(StringResolver.resolve(""))
         style = Paint.Style.STROKE
         strokeWidth = DensityUtil.dpToPx(3f).toFloat()
         pathEffect = DashPathEffect(floatArrayOf(20f, 20f, 30f), 0f)
     }
 
     private val progressPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        color = Color.parseColor(StringResolver.resolve(""))
+        color = HiddenColor.parse(StringResolver.resolve(""))
         style = Paint.Style.STROKE
         strokeWidth = DensityUtil.dpToPx(3f).toFloat()
         pathEffect = DashPathEffect(floatArrayOf(20f, 20f, 30f), 0f)
     }
 
     private val fillPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        color = Color.parseColor(StringResolver.resolve(""))
+        color = HiddenColor.parse(StringResolver.resolve(""))
         style = Paint.Style.FILL
         strokeWidth = DensityUtil.dpToPx(2f).toFloat()
     }
@@ -67,7 +68,7 @@ class SunRiseViewZaoTing(
     fun setIconResource(
         resId: Int
     ) {
-        iconDrawable = resources.getDrawable(R.drawable.wic_sunny_day_zaoting)
+        iconDrawable = resources.getDrawable(resId)
     }
 
     override fun onSizeChanged(
@@ -86,7 +87,7 @@ class SunRiseViewZaoTing(
     }
 
     @SuppressLint("DrawAllocation")
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
 
         // 1. 计算绘制参数
@@ -117,14 +118,14 @@ class SunRiseViewZaoTing(
         val gradientColors = if (rotationAngle >= 70) {
             // 激活状态渐变
             intArrayOf(
-                Color.parseColor(StringResolver.resolve("")),
-                Color.parseColor(StringResolver.resolve(""))
+                HiddenColor.parse(StringResolver.resolve("")),
+                HiddenColor.parse(StringResolver.resolve(""))
             )
         } else {
             // 未激活状态渐变
             intArrayOf(
-                Color.parseColor(StringResolver.resolve("")),
-                Color.parseColor(StringResolver.resolve(""))
+                HiddenColor.parse(StringResolver.resolve("")),
+                HiddenColor.parse(StringResolver.resolve(""))
             )
         }
 
@@ -135,7 +136,7 @@ class SunRiseViewZaoTing(
             Shader.TileMode.CLAMP
         )
         fillPaint.apply {
-            color = Color.parseColor(StringResolver.resolve(""))
+            color = HiddenColor.parse(StringResolver.resolve(""))
             shader = gradient
         }
 

@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 
+import com.elsanor.server.know.R;
+
 import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLImageView;
 import com.noober.background.view.BLLinearLayout;
@@ -105,4 +107,146 @@ public final class HolderSunMoonZaotingWeatherBinding implements ViewBinding {
     return rootView;
   }
 
+  /** Finds each view by its id under rootView, the layout's root; a missing id throws. */
+  @NonNull
+  public static HolderSunMoonZaotingWeatherBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.biv;
+      BLConstraintLayout biv = rootView.findViewById(id);
+      if (biv == null) {
+        break missingId;
+      }
+
+      id = R.id.cl_suntime;
+      ConstraintLayout clSuntime = rootView.findViewById(id);
+      if (clSuntime == null) {
+        break missingId;
+      }
+
+      id = R.id.gh_v50_time;
+      Guideline ghV50Time = rootView.findViewById(id);
+      if (ghV50Time == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_alert;
+      ImageView ivAlert = rootView.findViewById(id);
+      if (ivAlert == null) {
+        break missingId;
+      }
+
+      id = R.id.biv1;
+      BLImageView biv1 = rootView.findViewById(id);
+      if (biv1 == null) {
+        break missingId;
+      }
+
+      id = R.id.biv2;
+      BLImageView biv2 = rootView.findViewById(id);
+      if (biv2 == null) {
+        break missingId;
+      }
+
+      id = R.id.biv3;
+      BLImageView biv3 = rootView.findViewById(id);
+      if (biv3 == null) {
+        break missingId;
+      }
+
+      id = R.id.sun_rise_view;
+      SunRiseViewZaoTing sunRiseView = rootView.findViewById(id);
+      if (sunRiseView == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_label1;
+      TextView tvLabel1 = rootView.findViewById(id);
+      if (tvLabel1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_label2;
+      TextView tvLabel2 = rootView.findViewById(id);
+      if (tvLabel2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv1;
+      TextView tv1 = rootView.findViewById(id);
+      if (tv1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv2;
+      TextView tv2 = rootView.findViewById(id);
+      if (tv2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv3;
+      TextView tv3 = rootView.findViewById(id);
+      if (tv3 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv4;
+      TextView tv4 = rootView.findViewById(id);
+      if (tv4 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv5;
+      TextView tv5 = rootView.findViewById(id);
+      if (tv5 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv6;
+      TextView tv6 = rootView.findViewById(id);
+      if (tv6 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv7;
+      TextView tv7 = rootView.findViewById(id);
+      if (tv7 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv8;
+      TextView tv8 = rootView.findViewById(id);
+      if (tv8 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv9;
+      TextView tv9 = rootView.findViewById(id);
+      if (tv9 == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_sun_noon;
+      TextView tvSunNoon = rootView.findViewById(id);
+      if (tvSunNoon == null) {
+        break missingId;
+      }
+
+      id = R.id.tv10;
+      TextView tv10 = rootView.findViewById(id);
+      if (tv10 == null) {
+        break missingId;
+      }
+
+      id = R.id.line;
+      View line = rootView.findViewById(id);
+      if (line == null) {
+        break missingId;
+      }
+
+      return new HolderSunMoonZaotingWeatherBinding((BLLinearLayout) rootView, biv, clSuntime, ghV50Time, ivAlert, biv1, biv2, biv3, sunRiseView, tvLabel1, tvLabel2, tv1, tv2, tv3, tv4, tv5, tv6, tv7, tv8, tv9, tvSunNoon, tv10, line);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

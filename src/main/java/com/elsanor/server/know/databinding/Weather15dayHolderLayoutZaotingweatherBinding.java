@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.elsanor.server.know.R;
+
 import com.noober.background.view.BLConstraintLayout;
 
 public final class Weather15dayHolderLayoutZaotingweatherBinding implements ViewBinding {
@@ -38,4 +40,44 @@ public final class Weather15dayHolderLayoutZaotingweatherBinding implements View
     return rootView;
   }
 
+  /** Finds each view by its id under rootView, the layout's root; a missing id throws. */
+  @NonNull
+  public static Weather15dayHolderLayoutZaotingweatherBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.bg_bl;
+      BLConstraintLayout bgBl = rootView.findViewById(id);
+      if (bgBl == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = rootView.findViewById(id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.top_layout;
+      BLConstraintLayout topLayout = rootView.findViewById(id);
+      if (topLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.top_left_value;
+      TextView topLeftValue = rootView.findViewById(id);
+      if (topLeftValue == null) {
+        break missingId;
+      }
+
+      id = R.id.top_right_value;
+      TextView topRightValue = rootView.findViewById(id);
+      if (topRightValue == null) {
+        break missingId;
+      }
+
+      return new Weather15dayHolderLayoutZaotingweatherBinding((BLConstraintLayout) rootView, bgBl, recyclerView, topLayout, topLeftValue, topRightValue);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

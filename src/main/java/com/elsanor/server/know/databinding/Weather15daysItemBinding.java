@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
+import com.elsanor.server.know.R;
+
 import com.zallerix.branch.view.TemperatureProgressBarView;
 
 public final class Weather15daysItemBinding implements ViewBinding {
@@ -60,4 +62,62 @@ public final class Weather15daysItemBinding implements ViewBinding {
     return rootView;
   }
 
+  /** Finds each view by its id under rootView, the layout's root; a missing id throws. */
+  @NonNull
+  public static Weather15daysItemBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv;
+      ImageView iv = rootView.findViewById(id);
+      if (iv == null) {
+        break missingId;
+      }
+
+      id = R.id.ll;
+      LinearLayout ll = rootView.findViewById(id);
+      if (ll == null) {
+        break missingId;
+      }
+
+      id = R.id.temperature_pro_view;
+      TemperatureProgressBarView temperatureProView = rootView.findViewById(id);
+      if (temperatureProView == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_date;
+      TextView tvDate = rootView.findViewById(id);
+      if (tvDate == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_date_string;
+      TextView tvDateString = rootView.findViewById(id);
+      if (tvDateString == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_weather_string;
+      TextView tvWeatherString = rootView.findViewById(id);
+      if (tvWeatherString == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_temperature_max;
+      TextView tvTemperatureMax = rootView.findViewById(id);
+      if (tvTemperatureMax == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_temperature_min;
+      TextView tvTemperatureMin = rootView.findViewById(id);
+      if (tvTemperatureMin == null) {
+        break missingId;
+      }
+
+      return new Weather15daysItemBinding((LinearLayout) rootView, iv, ll, temperatureProView, tvDate, tvDateString, tvWeatherString, tvTemperatureMax, tvTemperatureMin);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.elsanor.server.know.R;
+
 import com.noober.background.view.BLConstraintLayout;
 import com.zallerix.branch.view.AirPressureDialPlateView;
 import com.zallerix.branch.view.AirQualityHolderProgressView;
@@ -59,6 +61,12 @@ public final class WeatherAirQualityHolderBinding implements ViewBinding {
 
     @NonNull
     public final TextView tvPressureValueText;
+
+    @NonNull
+    public final TextView pm10Text;
+
+    @NonNull
+    public final TextView levelText;
 
     @NonNull
     public final View indicatorView;
@@ -120,6 +128,8 @@ public final class WeatherAirQualityHolderBinding implements ViewBinding {
         this.pm25Text = pm25Text;
         this.pm25ValueText = pm25ValueText;
         this.tvPressureValueText = tvPressureValueText;
+        this.pm10Text = pm10Text;
+        this.levelText = levelText;
         this.indicatorView = indicatorView;
         this.dividerView = dividerView;
         this.gaugeView = gaugeView;
@@ -136,5 +146,232 @@ public final class WeatherAirQualityHolderBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         return rootLayout;
+    }
+
+    /** Finds each view by its id under rootView, the layout's root; a missing id throws. */
+    @NonNull
+    public static WeatherAirQualityHolderBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.bottom_layout;
+            BLConstraintLayout bottomLayout = rootView.findViewById(id);
+            if (bottomLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.detail_layout;
+            BLConstraintLayout detailLayout = rootView.findViewById(id);
+            if (detailLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.extra_layout;
+            BLConstraintLayout extraLayout = rootView.findViewById(id);
+            if (extraLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.top_layout;
+            ConstraintLayout topLayout = rootView.findViewById(id);
+            if (topLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.inner_layout;
+            BLConstraintLayout innerLayout = rootView.findViewById(id);
+            if (innerLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.content_layout;
+            ConstraintLayout contentLayout = rootView.findViewById(id);
+            if (contentLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_good_bottom;
+            ImageView ivGoodBottom = rootView.findViewById(id);
+            if (ivGoodBottom == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_good_center;
+            ImageView ivGoodCenter = rootView.findViewById(id);
+            if (ivGoodCenter == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_good_left;
+            ImageView ivGoodLeft = rootView.findViewById(id);
+            if (ivGoodLeft == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_good_right;
+            ImageView ivGoodRight = rootView.findViewById(id);
+            if (ivGoodRight == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_good_top;
+            ImageView ivGoodTop = rootView.findViewById(id);
+            if (ivGoodTop == null) {
+                break missingId;
+            }
+
+            id = R.id.air_pressure_dial;
+            AirPressureDialPlateView airPressureDial = rootView.findViewById(id);
+            if (airPressureDial == null) {
+                break missingId;
+            }
+
+            id = R.id.air_quality_progress;
+            AirQualityHolderProgressView airQualityProgress = rootView.findViewById(id);
+            if (airQualityProgress == null) {
+                break missingId;
+            }
+
+            id = R.id.forecast_list;
+            RecyclerView forecastList = rootView.findViewById(id);
+            if (forecastList == null) {
+                break missingId;
+            }
+
+            id = R.id.seek_bar;
+            SeekBar seekBar = rootView.findViewById(id);
+            if (seekBar == null) {
+                break missingId;
+            }
+
+            id = R.id.aqi_text;
+            TextView aqiText = rootView.findViewById(id);
+            if (aqiText == null) {
+                break missingId;
+            }
+
+            id = R.id.status_text;
+            TextView statusText = rootView.findViewById(id);
+            if (statusText == null) {
+                break missingId;
+            }
+
+            id = R.id.aqi_unit_text;
+            TextView aqiUnitText = rootView.findViewById(id);
+            if (aqiUnitText == null) {
+                break missingId;
+            }
+
+            id = R.id.aqi_value_text;
+            TextView aqiValueText = rootView.findViewById(id);
+            if (aqiValueText == null) {
+                break missingId;
+            }
+
+            id = R.id.pm25_text;
+            TextView pm25Text = rootView.findViewById(id);
+            if (pm25Text == null) {
+                break missingId;
+            }
+
+            id = R.id.pm25_value_text;
+            TextView pm25ValueText = rootView.findViewById(id);
+            if (pm25ValueText == null) {
+                break missingId;
+            }
+
+            id = R.id.pm10_text;
+            TextView pm10Text = rootView.findViewById(id);
+            if (pm10Text == null) {
+                break missingId;
+            }
+
+            id = R.id.pm10_value_text;
+            TextView pm10ValueText = rootView.findViewById(id);
+            if (pm10ValueText == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_pressure_text;
+            TextView tvPressureText = rootView.findViewById(id);
+            if (tvPressureText == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_pressure_value_text;
+            TextView tvPressureValueText = rootView.findViewById(id);
+            if (tvPressureValueText == null) {
+                break missingId;
+            }
+
+            id = R.id.level_text;
+            TextView levelText = rootView.findViewById(id);
+            if (levelText == null) {
+                break missingId;
+            }
+
+            id = R.id.tip_text;
+            TextView tipText = rootView.findViewById(id);
+            if (tipText == null) {
+                break missingId;
+            }
+
+            id = R.id.indicator_view;
+            View indicatorView = rootView.findViewById(id);
+            if (indicatorView == null) {
+                break missingId;
+            }
+
+            id = R.id.divider_view;
+            View dividerView = rootView.findViewById(id);
+            if (dividerView == null) {
+                break missingId;
+            }
+
+            id = R.id.gauge_view;
+            View gaugeView = rootView.findViewById(id);
+            if (gaugeView == null) {
+                break missingId;
+            }
+
+            id = R.id.track_view;
+            View trackView = rootView.findViewById(id);
+            if (trackView == null) {
+                break missingId;
+            }
+
+            id = R.id.marker_view;
+            View markerView = rootView.findViewById(id);
+            if (markerView == null) {
+                break missingId;
+            }
+
+            id = R.id.loading_bar;
+            VisibleProgressBar loadingBar = rootView.findViewById(id);
+            if (loadingBar == null) {
+                break missingId;
+            }
+
+            id = R.id.compass_layout;
+            BLConstraintLayout compassLayout = rootView.findViewById(id);
+            if (compassLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.wind_compass;
+            WindCompassView windCompass = rootView.findViewById(id);
+            if (windCompass == null) {
+                break missingId;
+            }
+
+            id = R.id.footer_layout;
+            BLConstraintLayout footerLayout = rootView.findViewById(id);
+            if (footerLayout == null) {
+                break missingId;
+            }
+
+            return new WeatherAirQualityHolderBinding((BLConstraintLayout) rootView, bottomLayout, detailLayout, extraLayout, topLayout, innerLayout, contentLayout, ivGoodBottom, ivGoodCenter, ivGoodLeft, ivGoodRight, ivGoodTop, airPressureDial, airQualityProgress, forecastList, seekBar, aqiText, statusText, aqiUnitText, aqiValueText, pm25Text, pm25ValueText, pm10Text, pm10ValueText, tvPressureText, tvPressureValueText, levelText, tipText, indicatorView, dividerView, gaugeView, trackView, markerView, loadingBar, compassLayout, windCompass, footerLayout);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

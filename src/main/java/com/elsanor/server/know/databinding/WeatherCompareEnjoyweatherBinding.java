@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.elsanor.server.know.R;
+
 /**
  * Represents comparing weather for enjoyment binding.
  */
@@ -138,5 +140,160 @@ public final class WeatherCompareEnjoyweatherBinding implements ViewBinding {
     @NonNull
     public View getRoot() {
         return rootLayout;
+    }
+
+    /** Finds each view by its id under rootView, the layout's root; a missing id throws. */
+    @NonNull
+    public static WeatherCompareEnjoyweatherBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.bg_hourly24;
+            ConstraintLayout bgHourly24 = rootView.findViewById(id);
+            if (bgHourly24 == null) {
+                break missingId;
+            }
+
+            id = R.id.title_text;
+            TextView titleText = rootView.findViewById(id);
+            if (titleText == null) {
+                break missingId;
+            }
+
+            id = R.id.subtitle_text;
+            TextView subtitleText = rootView.findViewById(id);
+            if (subtitleText == null) {
+                break missingId;
+            }
+
+            id = R.id.today_temp_text;
+            TextView todayTempText = rootView.findViewById(id);
+            if (todayTempText == null) {
+                break missingId;
+            }
+
+            id = R.id.yesterday_temp_text;
+            TextView yesterdayTempText = rootView.findViewById(id);
+            if (yesterdayTempText == null) {
+                break missingId;
+            }
+
+            id = R.id.diff_text;
+            TextView diffText = rootView.findViewById(id);
+            if (diffText == null) {
+                break missingId;
+            }
+
+            id = R.id.high_temp_text;
+            TextView highTempText = rootView.findViewById(id);
+            if (highTempText == null) {
+                break missingId;
+            }
+
+            id = R.id.low_temp_text;
+            TextView lowTempText = rootView.findViewById(id);
+            if (lowTempText == null) {
+                break missingId;
+            }
+
+            id = R.id.date_text;
+            TextView dateText = rootView.findViewById(id);
+            if (dateText == null) {
+                break missingId;
+            }
+
+            id = R.id.week_text;
+            TextView weekText = rootView.findViewById(id);
+            if (weekText == null) {
+                break missingId;
+            }
+
+            id = R.id.wind_text;
+            TextView windText = rootView.findViewById(id);
+            if (windText == null) {
+                break missingId;
+            }
+
+            id = R.id.humidity_text;
+            TextView humidityText = rootView.findViewById(id);
+            if (humidityText == null) {
+                break missingId;
+            }
+
+            id = R.id.pressure_text;
+            TextView pressureText = rootView.findViewById(id);
+            if (pressureText == null) {
+                break missingId;
+            }
+
+            id = R.id.uv_text;
+            TextView uvText = rootView.findViewById(id);
+            if (uvText == null) {
+                break missingId;
+            }
+
+            id = R.id.visibility_text;
+            TextView visibilityText = rootView.findViewById(id);
+            if (visibilityText == null) {
+                break missingId;
+            }
+
+            id = R.id.feels_like_text;
+            TextView feelsLikeText = rootView.findViewById(id);
+            if (feelsLikeText == null) {
+                break missingId;
+            }
+
+            id = R.id.precip_text;
+            TextView precipText = rootView.findViewById(id);
+            if (precipText == null) {
+                break missingId;
+            }
+
+            id = R.id.cloud_text;
+            TextView cloudText = rootView.findViewById(id);
+            if (cloudText == null) {
+                break missingId;
+            }
+
+            id = R.id.aqi_text;
+            TextView aqiText = rootView.findViewById(id);
+            if (aqiText == null) {
+                break missingId;
+            }
+
+            id = R.id.sunrise_text;
+            TextView sunriseText = rootView.findViewById(id);
+            if (sunriseText == null) {
+                break missingId;
+            }
+
+            id = R.id.sunset_text;
+            TextView sunsetText = rootView.findViewById(id);
+            if (sunsetText == null) {
+                break missingId;
+            }
+
+            id = R.id.moon_text;
+            TextView moonText = rootView.findViewById(id);
+            if (moonText == null) {
+                break missingId;
+            }
+
+            id = R.id.tip_text;
+            TextView tipText = rootView.findViewById(id);
+            if (tipText == null) {
+                break missingId;
+            }
+
+            id = R.id.summary_text;
+            TextView summaryText = rootView.findViewById(id);
+            if (summaryText == null) {
+                break missingId;
+            }
+
+            return new WeatherCompareEnjoyweatherBinding((ConstraintLayout) rootView, bgHourly24, titleText, subtitleText, todayTempText, yesterdayTempText, diffText, highTempText, lowTempText, dateText, weekText, windText, humidityText, pressureText, uvText, visibilityText, feelsLikeText, precipText, cloudText, aqiText, sunriseText, sunsetText, moonText, tipText, summaryText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
+import com.elsanor.server.know.R;
+
 import com.airbnb.lottie.LottieAnimationView;
 import com.weather.fake.view.WeatherHeaderItemNewLayout;
 import com.quavanix.tools.view.textview.MediumTextView;
@@ -57,10 +59,16 @@ public final class WeatherGrainweatherHeaderHolderLayoutNew2Binding implements V
     @NonNull
     public final View shadowView;
 
+    @NonNull
+    public final TextView cityText;
+
+    @NonNull
+    public final TextView updateTimeText;
+
     /**
-     * Builds the binding from views already found in an inflated layout. Only nine views are
-     * stored. bottomLayout, the other layouts, the icon, weatherAnimation2, the city, visibility,
-     * pressure, wind, low, high and update time texts, and both WeatherHeaderItemNewLayout lists
+     * Builds the binding from views already found in an inflated layout. Only eleven views are
+     * stored. bottomLayout, the other layouts, the icon, weatherAnimation2, the visibility,
+     * pressure, wind, low and high texts, and both WeatherHeaderItemNewLayout lists
      * are accepted but not kept. weatherAnimation and weatherAnimation2 share a type and sit next
      * to each other, so swapping them compiles but binds the other animation.
      */
@@ -91,6 +99,29 @@ public final class WeatherGrainweatherHeaderHolderLayoutNew2Binding implements V
         this.tvFeelsLikeText = tvFeelsLikeText;
         this.headerBackground = headerBackground;
         this.shadowView = shadowView;
+        this.cityText = cityText;
+        this.updateTimeText = updateTimeText;
+    }
+
+    /** Binds the views of an inflated weather_grainweather_header_holder_layout_new2. */
+    @NonNull
+    public static WeatherGrainweatherHeaderHolderLayoutNew2Binding bind(@NonNull View rootView) {
+        return new WeatherGrainweatherHeaderHolderLayoutNew2Binding((ConstraintLayout) rootView,
+                rootView.findViewById(R.id.bottom_layout), rootView.findViewById(R.id.time_layout),
+                rootView.findViewById(R.id.tip_layout),
+                rootView.findViewById(R.id.divider_view), rootView.findViewById(R.id.iv_weather_icon),
+                rootView.findViewById(R.id.ll_weather_detail), rootView.findViewById(R.id.left_layout),
+                rootView.findViewById(R.id.right_layout), rootView.findViewById(R.id.weather_animation),
+                rootView.findViewById(R.id.weather_animation2),
+                rootView.findViewById(R.id.scroll_layout), rootView.findViewById(R.id.bottom_layout2),
+                rootView.findViewById(R.id.city_text), rootView.findViewById(R.id.tv_humidity_text),
+                rootView.findViewById(R.id.tv_temperature), rootView.findViewById(R.id.tv_temperature_muit_switchtext),
+                rootView.findViewById(R.id.tv_visibility_text), rootView.findViewById(R.id.tv_pressure_text),
+                rootView.findViewById(R.id.tv_wind_text), rootView.findViewById(R.id.tv_feels_like_text),
+                rootView.findViewById(R.id.tv_low_temp), rootView.findViewById(R.id.tv_high_temp),
+                rootView.findViewById(R.id.update_time_text), rootView.findViewById(R.id.header_background),
+                rootView.findViewById(R.id.shadow_view), rootView.findViewById(R.id.whil_today),
+                rootView.findViewById(R.id.whil_tomorrow));
     }
 
     /**

@@ -10,7 +10,7 @@ import unnamed.StringResolver
 import unnamed.WeatherIconBinder
 import unnamed.WeatherStringUtils
 
-class CompactForecastAdapter : BaseQuickAdapter<Any?, BaseViewHolder>(0, null) {
+class CompactForecastAdapter : BaseQuickAdapter<Any?, BaseViewHolder>(R.layout.weather_15days_item2_oftenweather, null) {
     override fun convert(helper: BaseViewHolder, item: Any?) {
         val bean: WForecast15DayBean? = item as WForecast15DayBean?
         val binding: Weather15daysItem2OftenweatherBinding =
@@ -19,21 +19,21 @@ class CompactForecastAdapter : BaseQuickAdapter<Any?, BaseViewHolder>(0, null) {
         helper.itemView
             .alpha =
             if (StringResolver.resolve("") == date) 0.4f else 1f
-        binding.textView2
+        binding.tvDate
             .text = date
-        binding.textView1
+        binding.tvDateString
             .text = DateUtils.toDisplayText(bean.date)
         if (StringResolver.resolve("") == date) {
-            binding.innerLayout
+            binding.ll
                 .setBackgroundResource(R.drawable.shape_selected_timezone)
         } else {
-            binding.innerLayout.setBackgroundResource(0)
+            binding.ll.setBackgroundResource(0)
         }
-        binding.icon
+        binding.ivSkyconDay
             .setImageResource(WeatherIconBinder.resolveIcon(bean.dayWeatherType, false))
-        binding.textView3
+        binding.tvSkyconNight
             .text = bean.nightWeatherCustomDesc
-        WeatherStringUtils.setHighTemperature(bean, StringBuilder(), '°', binding.textView4)
-        WeatherStringUtils.setLowTemperature(bean, StringBuilder(), '°', binding.textView5)
+        WeatherStringUtils.setHighTemperature(bean, StringBuilder(), '°', binding.tvTemperatureMax)
+        WeatherStringUtils.setLowTemperature(bean, StringBuilder(), '°', binding.tvTemperatureMin)
     }
 }

@@ -10,7 +10,7 @@ import unnamed.StringResolver
 import unnamed.WeatherIconBinder
 import unnamed.WeatherStringUtils
 
-class ForecastAdapter : BaseQuickAdapter<Any?, BaseViewHolder>(0, null) {
+class ForecastAdapter : BaseQuickAdapter<Any?, BaseViewHolder>(R.layout.weather_15days_item_oftenweather, null) {
     override fun convert(helper: BaseViewHolder, item: Any?) {
         val bean: WForecast15DayBean? = item as WForecast15DayBean?
         val binding =
@@ -21,26 +21,26 @@ class ForecastAdapter : BaseQuickAdapter<Any?, BaseViewHolder>(0, null) {
         helper.itemView
             .alpha =
             if (StringResolver.resolve("") == date) 0.4f else 1f
-        binding.textView3
+        binding.tvDate
             .text = date
-        binding.textView2
+        binding.tvDateString
             .text = DateUtils.toDisplayText(bean.date)
         if (StringResolver.resolve("") == date) {
-            binding.innerLayout
+            binding.ll
                 .setBackgroundResource(R.drawable.shape_selected_timezone)
         } else {
-            binding.innerLayout.setBackgroundResource(0)
+            binding.ll.setBackgroundResource(0)
         }
         binding.iconImage
             .setImageResource(WeatherIconBinder.resolveIcon(bean.dayWeatherType, false))
-        binding.secondIcon
+        binding.iv
             .setImageResource(WeatherIconBinder.resolveIcon(bean.nightWeatherType, true))
         binding.textView4
             .text = bean.dayWeatherCustomDesc
         binding.textView5
             .text = bean.nightWeatherCustomDesc
-        WeatherStringUtils.setHighTemperature(bean, StringBuilder(), '°', binding.textView6)
-        WeatherStringUtils.setLowTemperature(bean, StringBuilder(), '°', binding.textView7)
+        WeatherStringUtils.setHighTemperature(bean, StringBuilder(), '°', binding.tvValue1)
+        WeatherStringUtils.setLowTemperature(bean, StringBuilder(), '°', binding.tvValue2)
         binding.textView1
             .text = DateUtils.toAqiText(
             bean.aqi.avgValue

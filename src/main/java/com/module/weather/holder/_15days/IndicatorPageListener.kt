@@ -12,7 +12,7 @@ class IndicatorPageListener : ViewPager.OnPageChangeListener {
     override fun onPageSelected(pos: Int) {
         val llIndicator: LinearLayout = holder.itemView.findViewById<LinearLayout>(R.id.ll_indicator)
         if (pos >= llIndicator.childCount) {
-            holder.updateIndicator(pos, pos)
+            holder.updateIndicator(pos + 1, pos)
             return
         }
         val selectedWidth: Int = holder.itemView.context.resources.getDimensionPixelSize(dimen.cpt_14dp)

@@ -5,7 +5,7 @@ import unnamed.ClickEventReporter
 import unnamed.ImageCache
 import unnamed.StringResolver
 
-class OftenWeatherScrollListener : RecyclerView.OnScrollListener() {
+class OftenWeatherScrollListener(private vararg val followers: RecyclerView) : RecyclerView.OnScrollListener() {
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
         when (newState) {
@@ -25,6 +25,7 @@ class OftenWeatherScrollListener : RecyclerView.OnScrollListener() {
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
         val index = Weather24HourOftenWeatherHolder.defaultIndex
-        throw NullPointerException()
+        // The rows under the leading one follow its scroll.
+        for (follower in followers) follower.scrollBy(dx, dy)
     }
 }

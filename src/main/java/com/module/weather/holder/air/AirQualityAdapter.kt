@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.elsanor.server.know.R
 import unnamed.Descriptor
 
-class AirQualityAdapter protected constructor() : BaseQuickAdapter<Descriptor, BaseViewHolder>(0, null) {
+class AirQualityAdapter : BaseQuickAdapter<Descriptor, BaseViewHolder>(R.layout.weather_air_quality_item_oftenweather, null) {
     public override fun convert(holder: BaseViewHolder, item: Descriptor) {
         holder.setImageResource(R.id.iv, item.count)
         holder.setText(R.id.tv1, item.title)

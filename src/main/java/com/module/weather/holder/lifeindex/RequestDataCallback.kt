@@ -1,6 +1,7 @@
 package com.module.weather.holder.lifeindex
 
 import com.quavanix.tools.bean.WLifeIndexBean
+import unnamed.BeanBinder
 import java.util.ArrayList
 
 class RequestDataCallback(val holder: WeatherLivingMjOftenWeatherHolder) : (ArrayList<WLifeIndexBean>?) -> Unit {
@@ -11,9 +12,11 @@ class RequestDataCallback(val holder: WeatherLivingMjOftenWeatherHolder) : (Arra
         }
 
         if (lifeIndices.isEmpty()) {
-            throw NullPointerException()
+            WeatherLivingMjDefaultIndexAction(holder).invoke()
+            return
         }
 
-        throw NullPointerException()
+        lifeIndices.forEach(BeanBinder::prepareIcon)
+        holder.adapter.setList(lifeIndices)
     }
 }

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.elsanor.server.know.R
 import com.elsanor.server.know.databinding.Weather15dayHolderLayoutZaotingweatherBinding
 import com.elsanor.server.know.databinding.Weather15daysItemBinding
-import com.google.common.collect.Iterators
+import unnamed.WeatherIconBinder
 import com.quavanix.tools.bean.WForecast15DayBean
 import com.quavanix.tools.bean.WPageDataBean
 import com.quavanix.tools.holder.BaseHolder
@@ -56,12 +56,12 @@ class Weather15DayZaotingWeatherHolder(
 
                     tvDate.text = dayDate
                     tvDateString.text = DateUtils.getDayWeekStr(bean.date)
-                    ivSkyconDay.setImageResource(Iterators.襵纒纒欚纒欚矘襵纒襵矘欚襵(bean.dayWeatherType, false))
-                    tvSkyconNight.text = (bean.dayWeatherCustomDesc)
-                    tvSkyconNight.isSelected = (true)
+                    iv.setImageResource(WeatherIconBinder.resolveIcon(bean.dayWeatherType, false))
+                    tvWeatherString.text = (bean.dayWeatherCustomDesc)
+                    tvWeatherString.isSelected = (true)
                     tvTemperatureMax.text = "${bean.temperature.max}°"
                     tvTemperatureMin.text = "${bean.temperature.min}°"
-                    tempProgress.apply {
+                    temperatureProView.apply {
                         this.totalMax = this@Weather15DayZaotingWeatherHolder.maxTemp
                         this.totalMin = this@Weather15DayZaotingWeatherHolder.minTemp
                         this.dayMax = bean.temperature.max
@@ -72,9 +72,9 @@ class Weather15DayZaotingWeatherHolder(
         }
 
     init {
-        binding.contentRecyclerView.layoutManager = LinearLayoutManager(itemView.context, RecyclerView.VERTICAL, false)
-        binding.contentRecyclerView.adapter = adapter
-        binding.contentRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.recyclerView.layoutManager = LinearLayoutManager(itemView.context, RecyclerView.VERTICAL, false)
+        binding.recyclerView.adapter = adapter
+        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -103,7 +103,7 @@ class Weather15DayZaotingWeatherHolder(
             }
         })
         adapter.setOnItemClickListener(AdapterConfigurator(this))
-        binding.contentLayout.setOnClickListener(HolderClickListener(this))
+        binding.topLayout.setOnClickListener(HolderClickListener(this))
 
     }
 

@@ -52,9 +52,9 @@ class WeatherLivingHolder(
                     valueList.add(min(5, bean.indexLevel))
                 }
                 if (textList.isNotEmpty()) {
-                    binding.myView.setDesList(textList)
-                    binding.myView.setScaleList(valueList)
-                    binding.myView.invalidate()
+                    binding.plvd.setDesList(textList)
+                    binding.plvd.setScaleList(valueList)
+                    binding.plvd.invalidate()
                 }
             }
         }

@@ -107,7 +107,7 @@ class WeatherRealtimeZaotingHolder(val context: Context,val mCityCode:String,val
 
                         binding.lottieVoicePlaying.setImageResource(drawable.ic_listenweather_broadcast)
 
-                        binding.lottieVoicePlaying.欚聰纒襵纒聰欚()
+                        binding.lottieVoicePlaying.cancelAnimation()
                         binding.lottieVoicePlaying.progress=0f
                         binding.tvVoiceTextPlaying.text=StringResolver.resolve("")
                         return@setClick
@@ -124,7 +124,7 @@ class WeatherRealtimeZaotingHolder(val context: Context,val mCityCode:String,val
                         TaskScheduler.postDelayed({
                             voicePlanModel.reset()
                             binding.lottieVoicePlaying.setImageResource(drawable.ic_listenweather_broadcast)
-                            binding.lottieVoicePlaying.欚聰纒襵纒聰欚()
+                            binding.lottieVoicePlaying.cancelAnimation()
                             binding.lottieVoicePlaying.progress=0f
                             binding.tvVoiceTextPlaying.text=StringResolver.resolve("")
                             ViewExt.Helper.show(binding.flVoice)
@@ -236,7 +236,7 @@ class WeatherRealtimeZaotingHolder(val context: Context,val mCityCode:String,val
         //预警
         val llMarquee = itemView.findViewById<FrameLayout>(R.id.fl_marquee_view)
 
-        val marqueeView = itemView.findViewById<UPMarqueeView>(R.id.marquee_view)
+        val marqueeView = itemView.findViewById<UPMarqueeView>(R.id.marquee_view)!!
 
         marqueeView.setFlipInterval(1000000000)
         val views = ArrayList<View>()
@@ -245,8 +245,8 @@ class WeatherRealtimeZaotingHolder(val context: Context,val mCityCode:String,val
         for (item in WeatherStringUtils.iteratorOf("", earlyWarnings)) {
             val earlyWarningBean = item as WEarlyWarningBean
             val view = LayoutInflater.from(marqueeView.context).inflate(R.layout.weather_realtime_warning_layout_zaoting, marqueeView, false)
-            val ivWeatherWarning = view.findViewById<ImageView>(R.id.iv_weather_warning)
-            val tvWeatherWarning = view.findViewById<TextView>(R.id.tv_weatherWarning)
+            val ivWeatherWarning = view.findViewById<ImageView>(R.id.iv_weather_warning)!!
+            val tvWeatherWarning = view.findViewById<TextView>(R.id.tv_weatherWarning)!!
 
             val iconPrefix = WeatherIconBinder.iconPrefix(earlyWarningBean.code)
             val iconSuffix = WeatherIconBinder.iconSuffix(earlyWarningBean.code)

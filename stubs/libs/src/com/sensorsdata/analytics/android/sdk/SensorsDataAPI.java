@@ -4,6 +4,8 @@
  */
 package com.sensorsdata.analytics.android.sdk;
 
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,6 +19,10 @@ public class SensorsDataAPI {
 
     public synchronized void track(String event) {
         pending.add(event);
+    }
+
+    public synchronized void track(String event, JSONObject properties) {
+        pending.add(event + properties);
     }
 
     public synchronized void flush() {

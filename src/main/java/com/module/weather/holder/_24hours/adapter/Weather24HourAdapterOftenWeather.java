@@ -39,7 +39,7 @@ public class Weather24HourAdapterOftenWeather extends RecyclerView.Adapter {
         }
         final WForecast24HourBean forecastBean = forecastBeans.get(i);
         WForecast24HourBean next = null;
-        if (i < -1) {
+        if (i < forecastBeans.size() - 1) {
             next = forecastBeans.get(i + 1);
         }
 
@@ -127,7 +127,7 @@ public class Weather24HourAdapterOftenWeather extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        return 0;
+        return forecastBeans.size();
     }
 
 

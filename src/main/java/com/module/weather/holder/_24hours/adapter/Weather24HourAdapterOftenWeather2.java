@@ -24,6 +24,7 @@ import unnamed.ClickEventReporter;
 import unnamed.CurrentDate;
 import unnamed.DateUtils;
 import unnamed.DimenResolver;
+import unnamed.HiddenColor;
 import unnamed.StringResolver;
 import unnamed.WeatherIconBinder;
 import unnamed.WeatherStringUtils;
@@ -78,7 +79,7 @@ public class Weather24HourAdapterOftenWeather2 extends RecyclerView.Adapter {
                 WeatherStringUtils.formatTime(curItem, new StringBuilder(), ""));
 
         WeatherStringUtils.setTemperature(curItem, new StringBuilder(), "", itemHolder.temperatureView);
-        itemHolder.temperatureView.setTextColor(Color.parseColor(isSelected ? StringResolver.resolve("") : StringResolver.resolve("")));
+        itemHolder.temperatureView.setTextColor(HiddenColor.parse(isSelected ? StringResolver.resolve("") : StringResolver.resolve("")));
         itemHolder.temperatureView.setTypeface(isSelected ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
 
         itemHolder.windView.setText(curItem.getWindDirection() + "\n" + curItem.getWindLevel());

@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.SystemClock;
+
+import com.alibaba.fastjson.JSON;
+import com.android.volley.NetworkResponse;
+import com.android.volley.ParseError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.HttpHeaderParser;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.HurlStack;
+import com.android.volley.toolbox.NoCache;
+import com.lanbefen.weather.viewmodel.AppCityWeatherViewModelV2;
+
+import java.lang.ref.SoftReference;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Loads the China weather map's data from the weather server ({@code GET /map}) with Volley, one
+ * load at a time; {@link CacheResponseListener} keeps the answer (memory and disk), and a kept
+ * answer younger than {@link #MAX_AGE} is handed out without asking the server again.
+ */
+public class CacheLoader {
+    public static final long MAX_AGE = 10 * 60 * 1000L;
+    private static RequestQueue requestQueue;
+
+    public final AtomicBoolean loading = new AtomicBoolean(false);
+    public long lastLoadTime;
+
+    public void load(RequestCallback callback) {
+        SoftReference<SubtitleCache> kept = CacheKeys.cacheMap.get(CacheKeys.mapKey);
+        SubtitleCache cache = kept == null ? null : kept.get();
+        if (cache != null && SystemClock.elapsedRealtime() - lastLoadTime < MAX_AGE) {
+            callback.onSuccess(cache);
+            return;
+        }
+        if (!loading.compareAndSet(false, true)) {
+            return;
+        }
+        String url = Uri.parse(AppCityWeatherViewModelV2.baseUrl()).buildUpon().appendPath("map").build().toString();
+        queue().add(new MapRequest(url, callback));
+    }
+
+    private static synchronized RequestQueue queue() {
+        if (requestQueue == null) {
+            // As Volley.newRequestQueue builds it on current Android (its old branch needs Apache HTTP), uncached.
+            requestQueue = new RequestQueue(new NoCache(), new BasicNetwork(new HurlStack()));
+            requestQueue.start();
+        }
+        return requestQueue;
+    }
+
+    private final class MapRequest extends Request<SubtitleCache> {
+        private final CacheResponseListener listener = new CacheResponseListener(CacheLoader.this);
+        private final RequestCallback callback;
+
+        MapRequest(String url, RequestCallback callback) {
+            super(Method.GET, url, new VolleyErrorCallbackListener(callback));
+            this.callback = callback;
+            setShouldCache(false);
+        }
+
+        @Override
+        protected Response<SubtitleCache> parseNetworkResponse(NetworkResponse response) {
+            try {
+                String json = new String(response.data, HttpHeaderParser.parseCharset(response.headers, "UTF-8"));
+                return Response.success(JSON.parseObject(json, SubtitleCache.class), null);
+            } catch (Exception e) {
+                return Response.error(new ParseError(e));
+            }
+        }
+
+        @Override
+        protected void deliverResponse(SubtitleCache response) {
+            listener.onResponse(response);
+            callback.onSuccess(response);
+        }
+
+        @Override
+        public void deliverError(VolleyError error) {
+            loading.set(false);
+            super.deliverError(error);
+        }
+    }
+}

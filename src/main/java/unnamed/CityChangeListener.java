@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+
+import com.lanbefen.weather.model.bean.CityInfoBean;
+import com.lanbefen.weather.viewmodel.CityWeatherViewModel;
+import com.page.fragment.GreatCityWeatherFragment;
+
+/** The page became visible: it takes its saved city again and shows its weather in the home header. */
+public class CityChangeListener implements CityWeatherViewModel.Callback {
+    public final GreatCityWeatherFragment fragment;
+
+    public CityChangeListener(GreatCityWeatherFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onCity(@NonNull CityInfoBean city) {
+        fragment.cityName = city.getNamecn();
+        fragment.cityCode = city.getCitycode();
+        fragment.pushWeatherToParent();
+    }
+}

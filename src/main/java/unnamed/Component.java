@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A component that ComponentRegistry creates and hands out by its interface. */
+public interface Component {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** An event bus: an event goes to handlers together with the config and listener it was sent with. */
+public abstract class EventBus {
+
+    /** One event: its type and what it carries. */
+    public static class Event {
+        public final int type;
+        public final Message.Body payload;
+
+        public Event(int type, Message.Body payload) {
+            this.type = type;
+            this.payload = payload;
+        }
+    }
+
+    /** How an event is to be handled. */
+    public interface Config {
+    }
+
+    /** Hears what the handlers make of an event. */
+    public interface Listener {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a CountdownHelper's countdown has run out. */
+public interface FinishCallback {
+    void onFinish();
+}

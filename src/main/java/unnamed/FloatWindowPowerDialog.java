@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+
+import com.lanbefen.floatview.dialog.FloatWindowPowerDialogInitView1;
+import com.lanbefen.floatview.dialog.FloatWindowPowerDialogInitView2;
+import com.lanbefen.floatview.dialog.FloatWindowPowerDialogInitView3;
+import com.lanbefen.weather.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Asks for the float window's permission: decline tells the callback false and dismisses; accept
+ * tells it true; settings opens the float view settings.
+ */
+public class FloatWindowPowerDialog extends Dialog {
+
+    public final Activity activity;
+    public final Function1<Boolean, Unit> resultCallback;
+
+    public FloatWindowPowerDialog(Activity activity, Function1<Boolean, Unit> resultCallback) {
+        super(activity);
+        this.activity = activity;
+        this.resultCallback = resultCallback;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dialog_float_window_power);
+        initView();
+    }
+
+    private void initView() {
+        findViewById(R.id.tv_float_power_decline).setOnClickListener(
+                v -> new FloatWindowPowerDialogInitView1(this).invoke());
+        findViewById(R.id.tv_float_power_accept).setOnClickListener(
+                v -> new FloatWindowPowerDialogInitView2(this).invoke());
+        findViewById(R.id.tv_float_power_settings).setOnClickListener(
+                v -> new FloatWindowPowerDialogInitView3(this).invoke());
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+import com.weather.fake.holder.New2WeatherHeaderHolder;
+
+/** The broadcast started: the header shows its playing voice animation instead of the idle one. */
+public final class HeaderStartTask implements Runnable {
+    private final New2WeatherHeaderHolder holder;
+
+    public HeaderStartTask(New2WeatherHeaderHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void run() {
+        holder.getVoiceDefaultAnimation().setVisibility(View.GONE);
+        holder.getVoiceDownText().setVisibility(View.GONE);
+        holder.getVoicePlayingAnimation().setVisibility(View.VISIBLE);
+        holder.getVoicePlayingAnimation().playAnimation();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** EventBus event: the home guide step to show. */
+public class HomeGuideEvent {
+    public int index;
+}

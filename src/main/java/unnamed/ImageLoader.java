@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The image loader that request managers belong to. */
+public class ImageLoader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A layer of a LayerProvider. */
+public interface Layer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of layers (LayerProvider). */
+public interface LayerSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lifecycle an image request manager follows. */
+public interface LifecycleHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A place in the tree of image request managers. */
+public interface ManagerTreeNode {
+}

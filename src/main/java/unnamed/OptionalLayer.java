@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layer a LayerProvider may lack. */
+public interface OptionalLayer {
+}

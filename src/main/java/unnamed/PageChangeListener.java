@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.page.fragment.GreatWeatherFragment;
+
+/** Selecting a city page moves the selection, the indicator dots and the float ads to it. */
+public final class PageChangeListener implements ViewPager.OnPageChangeListener {
+    public final GreatWeatherFragment fragment;
+
+    public PageChangeListener(GreatWeatherFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+        GreatWeatherFragment.currentPosition = position;
+        fragment.updateIndicator(position);
+        fragment.refreshFloatAd(position);
+    }
+
+    @Override
+    public void onPageScrollStateChanged(int state) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type a ReflectTypeBase belongs to. */
+public class ParentType {
+}

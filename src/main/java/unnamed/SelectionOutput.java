@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a track selection gives out (TrackSelectorBase.selectTracks). */
+public interface SelectionOutput {
+}

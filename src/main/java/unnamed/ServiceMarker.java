@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a component that is a service. */
+public interface ServiceMarker {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.page.fragment.GreatWeatherFragment;
+
+/** Once the title is laid out, sets up the city pager. */
+public final class SetupPagerTask implements Runnable {
+    public final GreatWeatherFragment fragment;
+
+    public SetupPagerTask(GreatWeatherFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void run() {
+        fragment.scheduleSetupPager(0L);
+    }
+}

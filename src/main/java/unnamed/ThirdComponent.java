@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the components ComponentRegistry registers when it loads. */
+public interface ThirdComponent extends Component {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the type it stands for. */
+public interface TypeSource {
+    TypeInfo getType();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
+import com.weather.fake.holder.Weather15DayAdapter;
+
+/** A day of the 15-day strip: opens the city's 15-day screen at that day. */
+public final class Weather15ItemClickListener implements View.OnClickListener {
+    private final Weather15DayAdapter adapter;
+    private final int position;
+
+    public Weather15ItemClickListener(Weather15DayAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The adapter keeps the city's name as todayLabel and its code as dateLabel.
+        ARouter.getInstance().build("/weather/Weather15DayActivity")
+                .withString("cityName", adapter.todayLabel)
+                .withString("cityCode", adapter.dateLabel)
+                .withInt("position", position)
+                .navigation(view.getContext());
+        SensorsDataAutoTrackHelper.trackViewOnClick(view);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope AbstractValueHolder.wrap works in. */
+public interface WrapScope {
+}

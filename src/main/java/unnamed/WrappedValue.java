@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What AbstractValueHolder.wrap gives out. */
+public interface WrappedValue {
+}

@@ -1,0 +1,78 @@
+package com.lanbefen.weather;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.lanbefen.weather.holder._40days.Weather40DayCalendarHolderTour;
+import com.lanbefen.weather.server.WeatherServer;
+import com.lanbefen.weather.view.DaysRainTrendView;
+import com.lanbefen.weather.view.DaysTemperatureMaxMinView;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.CityCache;
+
+/** J14: the 40-day screen of the shown city: its charts select a day on tap and drag, its calendar turns back. */
+@RunWith(RobolectricTestRunner.class)
+public class Weather40DayActivity2Test {
+
+    private static void touch(View view, int action, float x) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, 10f, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    @Test
+    public void chartsSelectDayOnTapAndDrag() throws Exception {
+        HttpServer server = WeatherServer.start(new File("../stubs/weather-server/data"), 0);
+        try {
+            RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit()
+                    .putString("weather_base_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/").commit();
+            CityCache.INSTANCE.saveCity("北京", "101010100");
+            Weather40DayActivity2 activity = Robolectric.buildActivity(Weather40DayActivity2.class).setup().get();
+            DaysTemperatureMaxMinView temperature = activity.findViewById(R.id.temperature_trend_view);
+            DaysRainTrendView rain = activity.findViewById(R.id.rain_trend_view);
+            for (int i = 0; i < 500 && temperature.getSelectedIndex() < 0; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(0, temperature.getSelectedIndex());
+            float column = temperature.getWidth() / 40f;
+            assertTrue(column > 0);
+
+            touch(temperature, MotionEvent.ACTION_DOWN, column * 10.5f);
+            touch(temperature, MotionEvent.ACTION_UP, column * 10.5f);
+            assertEquals(10, temperature.getSelectedIndex());
+
+            touch(rain, MotionEvent.ACTION_DOWN, column * 2.5f);
+            touch(rain, MotionEvent.ACTION_MOVE, column * 20.5f);
+            assertEquals(20, rain.getSelectedIndex());
+            touch(rain, MotionEvent.ACTION_UP, column * 20.5f);
+
+            Weather40DayCalendarHolderTour calendar = Weather40DayCalendarHolderTour.INSTANCE;
+            ViewPager months = calendar.itemView.findViewById(R.id.fragment_container_viewpager);
+            months.setCurrentItem(1);
+            assertEquals(1, calendar.currentPosition);
+            calendar.itemView.findViewById(R.id.iv_calendar_prev).performClick();
+            assertEquals(0, months.getCurrentItem());
+        } finally {
+            server.stop(0);
+        }
+    }
+}

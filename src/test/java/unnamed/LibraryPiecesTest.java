@@ -1,0 +1,51 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import com.google.android.exoplayer2.metadata.Metadata;
+import com.google.android.exoplayer2.metadata.MetadataDecoder;
+import com.google.android.exoplayer2.metadata.MetadataInputBuffer;
+import com.google.android.exoplayer2.metadata.emsg.EventMessage;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** J29: ExoPlayer decodes an emsg box through EventMessageDecoder as a MetadataDecoder. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class LibraryPiecesTest {
+
+    @Test
+    public void eventMessageIsDecodedFromItsBox() throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.writeBytes("urn:test\0");
+        out.writeBytes("v1\0");
+        out.writeLong(1000L);
+        out.writeLong(42L);
+        out.write(new byte[] {1, 2, 3});
+        byte[] box = bytes.toByteArray();
+
+        MetadataInputBuffer input = new MetadataInputBuffer();
+        input.ensureSpaceForWrite(box.length);
+        input.data.put(box);
+        input.flip();
+
+        MetadataDecoder decoder = new EventMessageDecoder();
+        Metadata metadata = decoder.decode(input);
+        EventMessage message = (EventMessage) metadata.get(0);
+
+        assertEquals("urn:test", message.schemeIdUri);
+        assertEquals("v1", message.value);
+        assertEquals(1000L, message.durationMs);
+        assertEquals(42L, message.id);
+        assertArrayEquals(new byte[] {1, 2, 3}, message.messageData);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProgressDialogTest {
+
+    @Test
+    public void progressDialogConfirmsAndCancelsThroughItsButtons() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        StringBuilder said = new StringBuilder();
+        ProgressDialog.ConfirmCallback callback = new ProgressDialog.ConfirmCallback() {
+            @Override
+            public void onConfirm() {
+                said.append("confirm ");
+            }
+
+            @Override
+            public void onCancel() {
+                said.append("cancel");
+            }
+        };
+        ProgressDialog confirm = new ProgressDialog(activity, callback);
+        confirm.show();
+        confirm.tvConfirm.performClick();
+        assertFalse(confirm.isShowing());
+        ProgressDialog cancel = new ProgressDialog(activity, callback);
+        cancel.show();
+        cancel.tvCancel.performClick();
+        assertFalse(cancel.isShowing());
+        assertEquals("confirm cancel", said.toString());
+    }
+}
