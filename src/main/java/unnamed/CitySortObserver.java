@@ -14,6 +14,10 @@ public final class CitySortObserver implements Observer<Object> {
 
     @Override
     public void onChanged(Object value) {
+        if (Boolean.TRUE.equals(value)) {
+            // a city was just added: its page is selected once the pages are rebuilt
+            fragment.jumpToLastCity = Boolean.TRUE;
+        }
         fragment.weatherViewModel.addCityListener(fragment.cityListCallback);
     }
 }

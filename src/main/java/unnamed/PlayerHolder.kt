@@ -31,10 +31,10 @@ object PlayerHolder {
     @JvmStatic
     fun isPlaying(): Boolean = isPlaying
 
-    /** Makes the player on first use (autoPlay: the cards pass false, nothing plays on init). */
+    /** Makes the app's player on first use (autoPlay: the cards pass false, nothing plays on init). */
     @JvmStatic
     fun init(context: Context, autoPlay: Boolean) {
-        if (player == null) {
+        if (player?.context != context.applicationContext) {
             player = Player(context.applicationContext)
         }
     }
@@ -60,7 +60,7 @@ object PlayerHolder {
     }
 
     /** The text-to-speech engine; a text given before the engine is ready is spoken once it is. */
-    class Player internal constructor(context: Context) {
+    class Player internal constructor(internal val context: Context) {
         private val main = Handler(Looper.getMainLooper())
         private var ready = false
         private var pending: String? = null

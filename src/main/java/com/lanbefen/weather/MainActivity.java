@@ -8,6 +8,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.quavanix.tools.activity.BaseActivity;
 import com.quavanix.tools.fragment.OubinBaseFragment;
 
+import org.greenrobot.eventbus.EventBus;
+
+import unnamed.LaunchStatusEvent;
+
 public class MainActivity extends BaseActivity {
     public static final String HOME_ROUTE = "/page/fragment/GreatWeatherFragment";
 
@@ -19,6 +23,13 @@ public class MainActivity extends BaseActivity {
             Fragment home = (Fragment) ARouter.getInstance().build(HOME_ROUTE).navigation(this);
             getSupportFragmentManager().beginTransaction().add(R.id.main_container, home).commitNow();
         }
+    }
+
+    /** The app has launched (the home screen's views exist): it sends the user to choose a city when none is saved. */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        EventBus.getDefault().post(new LaunchStatusEvent());
     }
 
     /** The home fragment handles back first (it closes its back bar). */

@@ -1,5 +1,7 @@
 package com.lanbefen.weather;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -11,10 +13,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.ResourceUtils;
+import com.lanbefen.weather.model.bean.CityInfoBean;
+
 import java.io.FileOutputStream;
+import java.util.Arrays;
+import java.util.List;
+
+import unnamed.AppRepository;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +33,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The README's start command (not part of the test run): starts the launcher activity under
  * Robolectric against the weather server at the configured URL, lets the app load for a few
  * seconds, then prints the text the screen shows and writes a picture of it to target/screen.png.
+ * Options: -Dstart.cities=101010100,101020100 saves those cities (from assets/cities.json) first,
+ * as choosing them in the app would; -Dstart.bid=B and -Dstart.url=U set the bid and server settings.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,6 +42,21 @@ import static org.robolectric.Shadows.shadowOf;
 public class StartApp {
     @Test
     public void start() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        SharedPreferences.Editor settings = app.getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit();
+        if (System.getProperty("start.bid") != null) {
+            settings.putString("bid", System.getProperty("start.bid"));
+        }
+        if (System.getProperty("start.url") != null) {
+            settings.putString("weather_base_url", System.getProperty("start.url"));
+        }
+        settings.commit();
+        List<String> codes = Arrays.asList(System.getProperty("start.cities", "").split(","));
+        for (CityInfoBean city : JSON.parseArray(ResourceUtils.readAssets2String("cities.json"), CityInfoBean.class)) {
+            if (codes.contains(city.getCitycode())) {
+                AppRepository.getInstance().addCity(city);
+            }
+        }
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 50; i++) {
             Thread.sleep(100);

@@ -34,7 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppRepository;
 import unnamed.CityDeleteEvent;
-import unnamed.LaunchStatusEvent;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -117,15 +116,15 @@ public class CityChoiceTest {
     }
 
     /**
-     * J3: with no saved city, LaunchStatusEvent opens the city manager; once launched, a reload
+     * J3: with no saved city, the launch (LaunchStatusEvent) opens the city manager; once launched, a reload
      * that is still empty (CityDeleteEvent) toasts and opens the city search.
      */
     @Test
     public void emptyListOpensCityScreens() {
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
-        EventBus.getDefault().post(new LaunchStatusEvent());
-        assertEquals(CityManagerActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(CityManagerActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity().getComponent().getClassName());
 
         EventBus.getDefault().post(new CityDeleteEvent());
         assertEquals("亲，必须选择一个城市哦", ShadowToast.getTextOfLatestToast());

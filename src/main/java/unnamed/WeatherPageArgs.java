@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The arguments of IWeatherService.openWeatherPage: the page to open. */
+public class WeatherPageArgs {
+}

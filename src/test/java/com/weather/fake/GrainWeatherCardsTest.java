@@ -1,0 +1,215 @@
+package com.weather.fake;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.elsanor.server.know.R;
+import com.lanbefen.weather.Weather15DayActivity;
+import com.lanbefen.weather.server.WeatherServer;
+import com.lanbefen.weather.view.ScrollTabLayout;
+import com.lanbefen.weather.view.viewpager.CommonViewPager;
+import com.page.adatper.GreatCityWeatherAdapter;
+import com.quavanix.tools.bean.WPageDataBean;
+import com.sun.net.httpserver.HttpServer;
+import com.weather.fake.holder.GrainWeatherAirRecommendHolder;
+import com.weather.fake.holder.New2WeatherHeaderHolder;
+import com.weather.fake.holder.Weather15DayHolder;
+import com.weather.fake.holder.Weather15InfoHolder;
+import com.weather.fake.holder.Weather24HourHolder;
+import com.weather.fake.holder.WeatherLivingHolder;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.VoiceLive;
+
+/**
+ * The grain weather cards (bid "grainweather", GrainWeatherVariantService) on a city page:
+ * GreatCityWeatherAdapter makes them from the city's data file, each shows that city's values.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GrainWeatherCardsTest {
+    private static final String SHANGHAI = "101020100";
+    private static final File DATA = new File("../stubs/weather-server/data");
+    private static HttpServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = WeatherServer.start(DATA, 0);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop(0);
+    }
+
+    @Before
+    public void selectVariant() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit()
+                .putString("weather_base_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/")
+                .putString("bid", "grainweather").commit();
+    }
+
+    private static RecyclerView page() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        activity.setContentView(list);
+        GreatCityWeatherAdapter adapter = new GreatCityWeatherAdapter("tag", activity);
+        list.setAdapter(adapter);
+        String json = new String(Files.readAllBytes(new File(DATA, SHANGHAI + ".json").toPath()), StandardCharsets.UTF_8);
+        adapter.setData(SHANGHAI, "上海", JSON.parseObject(json, WPageDataBean.class));
+        layout(list, 40000);
+        return list;
+    }
+
+    private static void layout(View view, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, height);
+    }
+
+    private static <T> T card(RecyclerView list, Class<T> type) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
+            if (type.isInstance(holder)) {
+                return type.cast(holder);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " on the page");
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static void waitFor(String what, java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(what, condition.getAsBoolean());
+    }
+
+    @Test
+    public void headerShowsTodayRotatesRemindersShowsWarningsAndFollowsTheBroadcast() throws Exception {
+        RecyclerView list = page();
+        New2WeatherHeaderHolder header = card(list, New2WeatherHeaderHolder.class);
+        View view = header.itemView;
+        assertEquals("22", text(view, R.id.tv_temperature));
+        assertEquals("小雨", text(view.findViewById(R.id.whil_tomorrow), R.id.tv_weather_description));
+        assertEquals("明天升温3°", text(view, R.id.tv_waring_tips_text));
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals("午后风力4级", text(view, R.id.tv_waring_tips_text));
+        RecyclerView warnings = view.findViewById(R.id.bannerwarning);
+        layout(warnings, 200);
+        assertEquals("大风", text(warnings.getChildAt(0), R.id.tv_weatherWarning));
+
+        VoiceLive.playState.setValue(true);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, header.getVoicePlayingAnimation().getVisibility());
+        assertEquals(View.GONE, header.getVoiceDefaultAnimation().getVisibility());
+        VoiceLive.playState.setValue(false);
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, header.getVoicePlayingAnimation().getVisibility());
+    }
+
+    @Test
+    public void airCardShowsTheAqiAndAdvice() throws Exception {
+        View air = card(page(), GrainWeatherAirRecommendHolder.class).itemView;
+        assertEquals("良", text(air, R.id.tv_air_desc));
+        assertEquals("56", text(air, R.id.tv_air_aqi));
+        assertEquals("极少数敏感人群应减少户外活动", text(air, R.id.tv_air_recommend));
+    }
+
+    @Test
+    public void twentyFourHourCardShowsEachHourOnItsScale() throws Exception {
+        Weather24HourHolder hours = card(page(), Weather24HourHolder.class);
+        assertEquals(24, hours.adapter.getItemCount());
+        assertTrue(hours.adapter.minTempLineOffset < hours.adapter.maxTempLineOffset);
+        assertEquals("01:00", text(hours.contentRecyclerView.getChildAt(1), R.id.time_line_view));
+    }
+
+    @Test
+    public void fifteenDayStripOpensTheDayOnTheFifteenDayScreen() throws Exception {
+        Weather15DayHolder strip = card(page(), Weather15DayHolder.class);
+        RecyclerView days = strip.getRecyclerView();
+        assertEquals(15, days.getAdapter().getItemCount());
+        days.getChildAt(2).performClick();
+        Intent opened = shadowOf((AppCompatActivity) days.getContext()).getNextStartedActivity();
+        assertEquals(Weather15DayActivity.class.getName(), opened.getComponent().getClassName());
+
+        Weather15DayActivity screen = Robolectric.buildActivity(Weather15DayActivity.class, opened).setup().get();
+        CommonViewPager pager = screen.infoHolder.itemView.findViewById(R.id.fragment_container_viewpager);
+        waitFor("the city's days", () -> pager.getViewPager().getAdapter() != null);
+        assertEquals(2, pager.getViewPager().getCurrentItem());
+    }
+
+    @Test
+    public void fifteenDayPagerFollowsItsTabs() throws Exception {
+        View info = card(page(), Weather15InfoHolder.class).itemView;
+        ScrollTabLayout tabs = info.findViewById(R.id.tab_layout);
+        CommonViewPager pager = info.findViewById(R.id.fragment_container_viewpager);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(3).performClick();
+        assertEquals(3, pager.getViewPager().getCurrentItem());
+        pager.setCurrentItem(5);
+        assertTrue(((ViewGroup) tabs.getChildAt(0)).getChildAt(5).isSelected());
+    }
+
+    @Test
+    public void lifeIndexCardShowsTheCityIndicesAndTheAlmanac() throws Exception {
+        WeatherLivingHolder living = card(page(), WeatherLivingHolder.class);
+        RecyclerView grid = living.itemView.findViewById(R.id.content_recycler_view);
+        waitFor("the city's life indices", () -> grid.getAdapter().getItemCount() > 0);
+        assertTrue(text(living.itemView, R.id.tv_date).contains("农历"));
+        assertNotEquals("", text(living.itemView, R.id.tv_yi));
+        layout(grid, 600);
+        assertEquals("穿衣指数", text(grid.getChildAt(0), R.id.tv_title));
+    }
+
+    @Test
+    public void tappingALifeIndexOpensItsDialog() throws Exception {
+        WeatherLivingHolder living = card(page(), WeatherLivingHolder.class);
+        RecyclerView grid = living.itemView.findViewById(R.id.content_recycler_view);
+        waitFor("the city's life indices", () -> grid.getAdapter().getItemCount() > 0);
+        layout(grid, 600);
+        View uv = grid.getChildAt(1);
+        assertEquals("紫外线指数", text(uv, R.id.tv_title));
+        uv.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("紫外线弱", ((TextView) dialog.findViewById(R.id.dialog_title)).getText().toString());
+        assertEquals("无需特别防护", ((TextView) dialog.findViewById(R.id.dialog_message)).getText().toString());
+        assertEquals(R.drawable.ic_uv, shadowOf(((ImageView) dialog.findViewById(R.id.dialog_icon)).getDrawable()).getCreatedFromResId());
+        dialog.findViewById(R.id.bt_know).performClick();
+        assertTrue(!dialog.isShowing());
+    }
+}
