@@ -3,19 +3,19 @@ package unnamed
 class FloatPlayingAnimator(val holder: PlayerHolder2) : AppRepository.LifecycleListener {
 
     override fun onStart() {
-        holder.binding?.animationView?.襵纒聰欚襵纒纒欚欚矘矘欚欚()
+        holder.binding?.animationView?.playAnimation()
     }
 
     override fun onStop() {
         holder.binding?.animationView?.progress = ANIMATION_PROGRESS_STOP
 
-        holder.binding?.animationView?.欚聰纒襵纒聰欚()
+        holder.binding?.animationView?.pauseAnimation()
     }
 
     override fun setIdleFrame() {
         holder.binding?.animationView?.progress = ANIMATION_PROGRESS_IDLE
 
-        holder.binding?.animationView?.欚聰纒襵纒聰欚()
+        holder.binding?.animationView?.pauseAnimation()
     }
 
     companion object {

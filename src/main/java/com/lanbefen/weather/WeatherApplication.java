@@ -8,6 +8,8 @@ import com.blankj.utilcode.util.Utils;
 
 import java.lang.reflect.Method;
 
+import unnamed.PushOptions;
+
 public class WeatherApplication extends Application {
     /** The route classes that ARouter's compiler writes for this module. */
     private static final String[] ROUTE_CLASSES = {
@@ -25,6 +27,7 @@ public class WeatherApplication extends Application {
         // Before init, as the plug-in's calls run inside it: init then looks up ARouter's services.
         registerRoutes();
         ARouter.init(this);
+        new PushOptions(getString(R.string.push_app_key), getString(R.string.push_app_secret)).register(this);
     }
 
     /**

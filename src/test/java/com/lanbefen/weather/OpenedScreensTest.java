@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.lanbefen.weather.TestHelper.waitFor;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,11 +20,9 @@ import android.webkit.ValueCallback;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.alibaba.fastjson.JSON;
 import com.lanbefen.weather.fragment.activity.WeatherRankActivity;
 import com.lanbefen.weather.holder.realtime.RealtimeSnowWeatherHolder;
 import com.lanbefen.weather.model.bean.CityInfoBean;
-import com.lanbefen.weather.server.WeatherServer;
 import com.lanbefen.weather.tour.SearchActivity;
 import com.quavanix.tools.bean.MemberBean;
 import com.quavanix.tools.bean.WEarlyWarningBean;
@@ -31,10 +30,7 @@ import com.quavanix.tools.bean.WPageDataBean;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -58,7 +54,7 @@ public class OpenedScreensTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = WeatherServer.start(new File("../stubs/weather-server/data"), 0);
+        server = TestHelper.startServer();
     }
 
     @AfterClass
@@ -76,14 +72,6 @@ public class OpenedScreensTest {
                 .putString("weather_base_url", url).commit();
     }
 
-    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(what, condition.getAsBoolean());
-    }
-
     private static Intent city(Class<?> screen, String code, String name) {
         return new Intent(RuntimeEnvironment.getApplication(), screen)
                 .putExtra("cityCode", code).putExtra("cityName", name);
@@ -96,8 +84,7 @@ public class OpenedScreensTest {
         waitFor("air quality loaded", () -> activity.adapter.getItemCount() == 2);
         ShadowLooper.idleMainLooper();
         assertEquals("北京", activity.titleBar.getTitle().toString());
-        WPageDataBean served = JSON.parseObject(new String(Files.readAllBytes(
-                new File("../stubs/weather-server/data/101010100.json").toPath()), StandardCharsets.UTF_8), WPageDataBean.class);
+        WPageDataBean served = TestHelper.pageData("101010100");
         assertEquals(String.valueOf(served.getAirQuality().getAqi()), ((TextView) activity.findViewById(R.id.tv_aqi)).getText().toString());
         assertTrue(activity.hasMore);
 
@@ -184,8 +171,7 @@ public class OpenedScreensTest {
         saved.setCitycode("101020100");
         AppRepository.getInstance().addCity(saved);
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
-        RecyclerViewHelper.layout(activity.findViewById(R.id.rv_my_city));
-        RecyclerViewHelper.firstItem(activity.findViewById(R.id.rv_my_city)).performClick();
+        TestHelper.firstItem(activity.findViewById(R.id.rv_my_city)).performClick();
         assertNotNull(activity.myCityAdapter.dialog);
         activity.myCityAdapter.dialog.dismiss();
         ShadowLooper.idleMainLooper();
@@ -194,8 +180,7 @@ public class OpenedScreensTest {
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.showSoftInput(activity.searchInput, 0);
         activity.searchInput.setText("北京");
-        RecyclerViewHelper.layout(activity.findViewById(R.id.rv_search_result));
-        RecyclerViewHelper.firstItem(activity.findViewById(R.id.rv_search_result)).performClick();
+        TestHelper.firstItem(activity.findViewById(R.id.rv_search_result)).performClick();
         assertFalse(shadowOf(imm).isSoftInputVisible());
         assertTrue(activity.isFinishing());
         assertEquals("101010100", shadowOf(activity).getResultIntent().getStringExtra(SearchActivity.EXTRA_CITY_CODE));
@@ -213,8 +198,7 @@ public class OpenedScreensTest {
         WPageDataBean page = new WPageDataBean();
         page.setEarlyWarningWeathers(Collections.singletonList(warning));
         holder.bindData(page, "");
-        RecyclerViewHelper.layout(holder.itemView.findViewById(R.id.rv_banner_warning));
-        RecyclerViewHelper.firstItem(holder.itemView.findViewById(R.id.rv_banner_warning)).performClick();
+        TestHelper.firstItem(holder.itemView.findViewById(R.id.rv_banner_warning)).performClick();
         assertEquals(unnamed.WeatherIconBinder.iconPrefix("0703") + unnamed.WeatherIconBinder.iconSuffix("0703"),
                 ShadowToast.getTextOfLatestToast());
     }

@@ -3,7 +3,6 @@ package com.lanbefen.weather;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -11,19 +10,14 @@ import android.view.View;
 import androidx.viewpager.widget.ViewPager;
 
 import com.lanbefen.weather.holder._40days.Weather40DayCalendarHolderTour;
-import com.lanbefen.weather.server.WeatherServer;
 import com.lanbefen.weather.view.DaysRainTrendView;
 import com.lanbefen.weather.view.DaysTemperatureMaxMinView;
 import com.sun.net.httpserver.HttpServer;
-
-import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.CityCache;
 
@@ -40,18 +34,14 @@ public class Weather40DayActivity2Test {
 
     @Test
     public void chartsSelectDayOnTapAndDrag() throws Exception {
-        HttpServer server = WeatherServer.start(new File("../stubs/weather-server/data"), 0);
+        HttpServer server = TestHelper.startServer();
         try {
-            RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit()
-                    .putString("weather_base_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/").commit();
+            TestHelper.settings(server, null);
             CityCache.INSTANCE.saveCity("北京", "101010100");
             Weather40DayActivity2 activity = Robolectric.buildActivity(Weather40DayActivity2.class).setup().get();
             DaysTemperatureMaxMinView temperature = activity.findViewById(R.id.temperature_trend_view);
             DaysRainTrendView rain = activity.findViewById(R.id.rain_trend_view);
-            for (int i = 0; i < 500 && temperature.getSelectedIndex() < 0; i++) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper();
-            }
+            TestHelper.waitFor("a day selected", () -> temperature.getSelectedIndex() >= 0);
             assertEquals(0, temperature.getSelectedIndex());
             float column = temperature.getWidth() / 40f;
             assertTrue(column > 0);

@@ -3,46 +3,35 @@ package com.module.weather;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static com.lanbefen.weather.TestHelper.card;
+import static com.lanbefen.weather.TestHelper.text;
+import static com.lanbefen.weather.TestHelper.waitFor;
 
-import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.exception.HandlerException;
-import com.alibaba.fastjson.JSON;
 import com.elsanor.server.know.R;
-import com.lanbefen.weather.server.WeatherServer;
+import com.lanbefen.weather.TestHelper;
 import com.module.weather.holder._15days.Weather15DayOftenWeatherHolder;
 import com.module.weather.holder._24hours.Weather24HourOftenWeatherHolder;
 import com.module.weather.holder._40days.Weather40DayOftenWeatherHolder;
 import com.module.weather.holder.air.AirQualityOftenWeatherHolder;
 import com.module.weather.holder.lifeindex.WeatherLivingMjOftenWeatherHolder;
 import com.module.weather.view.FifTemperatureViewBlack;
-import com.page.adatper.GreatCityWeatherAdapter;
 import com.quavanix.tools.bean.WForecast15DayBean;
 import com.quavanix.tools.bean.WPageDataBean;
 import com.sun.net.httpserver.HttpServer;
-
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The often-weather cards (bid "oftenweather", OftenWeatherVariantService) on Shanghai's page:
@@ -51,13 +40,12 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class OftenWeatherCardsTest {
     private static final String SHANGHAI = "101020100";
-    private static final File DATA = new File("../stubs/weather-server/data");
     private static HttpServer server;
     private WPageDataBean data;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = WeatherServer.start(DATA, 0);
+        server = TestHelper.startServer();
     }
 
     @AfterClass
@@ -67,39 +55,12 @@ public class OftenWeatherCardsTest {
 
     @Before
     public void selectVariant() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit()
-                .putString("weather_base_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/")
-                .putString("bid", "oftenweather").commit();
-        data = JSON.parseObject(new String(Files.readAllBytes(new File(DATA, SHANGHAI + ".json").toPath()),
-                StandardCharsets.UTF_8), WPageDataBean.class);
+        TestHelper.settings(server, "oftenweather");
+        data = TestHelper.pageData(SHANGHAI);
     }
 
     private RecyclerView page() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        activity.setContentView(list);
-        GreatCityWeatherAdapter adapter = new GreatCityWeatherAdapter("tag", activity);
-        list.setAdapter(adapter);
-        adapter.setData(SHANGHAI, "上海", data);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 40000);
-        return list;
-    }
-
-    private static <T> T card(RecyclerView list, Class<T> type) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
-            if (type.isInstance(holder)) {
-                return type.cast(holder);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName() + " on the page");
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+        return TestHelper.cardsPage(SHANGHAI, "上海", data);
     }
 
     @Test
@@ -163,10 +124,7 @@ public class OftenWeatherCardsTest {
         RecyclerView list = page();
         WeatherLivingMjOftenWeatherHolder living = card(list, WeatherLivingMjOftenWeatherHolder.class);
         assertEquals("-1°", text(living.itemView, R.id.tv_temperature_compare));
-        for (int i = 0; i < 250 && living.adapter.getItemCount() == 0; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        waitFor("the city's life indices", () -> living.adapter.getItemCount() > 0);
         assertEquals("较舒适", living.adapter.getData().get(0).indexLevelDesc);
         assertTrue(living.adapter.getData().get(0).getIconResId() != 0);
     }

@@ -2,10 +2,10 @@ package com.page.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.lanbefen.weather.TestHelper.waitFor;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -17,18 +17,13 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import com.lanbefen.weather.MainActivity;
 import com.lanbefen.weather.R;
-import com.lanbefen.weather.model.bean.CityInfoBean;
-import com.lanbefen.weather.server.WeatherServer;
+import com.lanbefen.weather.TestHelper;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -40,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -56,7 +50,7 @@ public class GreatCityWeatherFragmentTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = WeatherServer.start(new File("../stubs/weather-server/data"), 0);
+        server = TestHelper.startServer();
     }
 
     @AfterClass
@@ -66,12 +60,10 @@ public class GreatCityWeatherFragmentTest {
 
     @Before
     public void saveCitiesAndServer() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit()
-                .putString("weather_base_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/")
-                .commit();
+        TestHelper.settings(server, null);
         AppRepository.getInstance().refresh();
-        AppRepository.getInstance().addCity(city("北京", "101010100"));
-        AppRepository.getInstance().addCity(city("上海", "101020100"));
+        AppRepository.getInstance().addCity(TestHelper.city("北京", "101010100"));
+        AppRepository.getInstance().addCity(TestHelper.city("上海", "101020100"));
         EventBus.getDefault().register(this);
     }
 
@@ -83,40 +75,6 @@ public class GreatCityWeatherFragmentTest {
     @Subscribe
     public void onLoad(WeatherLoadEvent event) {
         loadEvents.add(event);
-    }
-
-    private static CityInfoBean city(String name, String code) {
-        CityInfoBean city = new CityInfoBean();
-        city.setProvince(name);
-        city.setDistrictcn(name);
-        city.setNamecn(name);
-        city.setCitycode(code);
-        return city;
-    }
-
-    private static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(what, condition.getAsBoolean());
-    }
-
-    /** Waits until the city page at index shows its weather; returns that page. */
-    private static GreatCityWeatherFragment pageLoaded(MainActivity activity, int index) throws InterruptedException {
-        GreatWeatherFragment home = null;
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof GreatWeatherFragment) {
-                home = (GreatWeatherFragment) f;
-            }
-        }
-        assertNotNull(home);
-        GreatWeatherFragment parent = home;
-        waitFor("page created", () -> GreatWeatherFragment.getPageFragment(parent, index) != null);
-        home.viewPager.setCurrentItem(index, false);
-        GreatCityWeatherFragment page = (GreatCityWeatherFragment) GreatWeatherFragment.getPageFragment(home, index);
-        waitFor("page loaded", () -> page.pageData != null);
-        return page;
     }
 
     private static void pull(View view) {
@@ -136,7 +94,7 @@ public class GreatCityWeatherFragmentTest {
     @Test
     public void pageShowsCityWeatherInHeader() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        GreatCityWeatherFragment page = pageLoaded(activity, 0);
+        GreatCityWeatherFragment page = TestHelper.pageLoaded(activity, 0);
 
         TextView temp = activity.findViewById(R.id.tv_weather_temp);
         TextView news = activity.findViewById(R.id.tv_weather_news);
@@ -155,7 +113,7 @@ public class GreatCityWeatherFragmentTest {
     @Test
     public void offlinePullShowsNoticeAndRetryLoads() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        GreatCityWeatherFragment page = pageLoaded(activity, 1);
+        GreatCityWeatherFragment page = TestHelper.pageLoaded(activity, 1);
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
@@ -184,7 +142,7 @@ public class GreatCityWeatherFragmentTest {
     @Test
     public void scrollSetsHeaderAlpha() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        GreatCityWeatherFragment page = pageLoaded(activity, 0);
+        GreatCityWeatherFragment page = TestHelper.pageLoaded(activity, 0);
         View titleBackground = activity.findViewById(R.id.view_title_bg);
         assertEquals(0f, titleBackground.getAlpha(), 0f);
 

@@ -12,6 +12,7 @@ import android.view.View;
 
 import com.lanbefen.weather.MainActivity;
 import com.lanbefen.weather.R;
+import com.lanbefen.weather.TestHelper;
 import com.lanbefen.weather.model.bean.CityInfoBean;
 
 import java.util.concurrent.TimeUnit;
@@ -41,8 +42,8 @@ public class HomeScreenTest {
         for (CityInfoBean city : repository.getCityList()) {
             repository.deleteCity(city);
         }
-        repository.addCity(city("北京", "101010100"));
-        repository.addCity(city("上海", "101020100"));
+        repository.addCity(TestHelper.city("北京", "101010100"));
+        repository.addCity(TestHelper.city("上海", "101020100"));
         GreatWeatherFragment.currentPosition = 0;
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.LOCATION_SERVICE);
@@ -104,14 +105,5 @@ public class HomeScreenTest {
         home.requireActivity().onBackPressed();
         assertEquals(View.GONE, home.backLayout.getVisibility());
         assertFalse(home.requireActivity().isFinishing());
-    }
-
-    private static CityInfoBean city(String name, String code) {
-        CityInfoBean city = new CityInfoBean();
-        city.setNamecn(name);
-        city.setDistrictcn(name);
-        city.setProvince(name);
-        city.setCitycode(code);
-        return city;
     }
 }

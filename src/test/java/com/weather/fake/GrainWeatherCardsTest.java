@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.lanbefen.weather.TestHelper.card;
+import static com.lanbefen.weather.TestHelper.text;
+import static com.lanbefen.weather.TestHelper.waitFor;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,17 +16,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSON;
 import com.elsanor.server.know.R;
+import com.lanbefen.weather.TestHelper;
 import com.lanbefen.weather.Weather15DayActivity;
-import com.lanbefen.weather.server.WeatherServer;
 import com.lanbefen.weather.view.ScrollTabLayout;
 import com.lanbefen.weather.view.viewpager.CommonViewPager;
-import com.page.adatper.GreatCityWeatherAdapter;
-import com.quavanix.tools.bean.WPageDataBean;
 import com.sun.net.httpserver.HttpServer;
 import com.weather.fake.holder.GrainWeatherAirRecommendHolder;
 import com.weather.fake.holder.New2WeatherHeaderHolder;
@@ -33,9 +31,6 @@ import com.weather.fake.holder.Weather15InfoHolder;
 import com.weather.fake.holder.Weather24HourHolder;
 import com.weather.fake.holder.WeatherLivingHolder;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
@@ -45,7 +40,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -58,12 +52,11 @@ import unnamed.VoiceLive;
 @RunWith(RobolectricTestRunner.class)
 public class GrainWeatherCardsTest {
     private static final String SHANGHAI = "101020100";
-    private static final File DATA = new File("../stubs/weather-server/data");
     private static HttpServer server;
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = WeatherServer.start(DATA, 0);
+        server = TestHelper.startServer();
     }
 
     @AfterClass
@@ -73,50 +66,11 @@ public class GrainWeatherCardsTest {
 
     @Before
     public void selectVariant() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit()
-                .putString("weather_base_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/")
-                .putString("bid", "grainweather").commit();
+        TestHelper.settings(server, "grainweather");
     }
 
     private static RecyclerView page() throws Exception {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        RecyclerView list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        activity.setContentView(list);
-        GreatCityWeatherAdapter adapter = new GreatCityWeatherAdapter("tag", activity);
-        list.setAdapter(adapter);
-        String json = new String(Files.readAllBytes(new File(DATA, SHANGHAI + ".json").toPath()), StandardCharsets.UTF_8);
-        adapter.setData(SHANGHAI, "上海", JSON.parseObject(json, WPageDataBean.class));
-        layout(list, 40000);
-        return list;
-    }
-
-    private static void layout(View view, int height) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, height);
-    }
-
-    private static <T> T card(RecyclerView list, Class<T> type) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
-            if (type.isInstance(holder)) {
-                return type.cast(holder);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName() + " on the page");
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static void waitFor(String what, java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(what, condition.getAsBoolean());
+        return TestHelper.cardsPage(SHANGHAI, "上海", TestHelper.pageData(SHANGHAI));
     }
 
     @Test
@@ -130,7 +84,7 @@ public class GrainWeatherCardsTest {
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertEquals("午后风力4级", text(view, R.id.tv_waring_tips_text));
         RecyclerView warnings = view.findViewById(R.id.bannerwarning);
-        layout(warnings, 200);
+        TestHelper.layout(warnings, 1080, 200);
         assertEquals("大风", text(warnings.getChildAt(0), R.id.tv_weatherWarning));
 
         VoiceLive.playState.setValue(true);
@@ -191,7 +145,7 @@ public class GrainWeatherCardsTest {
         waitFor("the city's life indices", () -> grid.getAdapter().getItemCount() > 0);
         assertTrue(text(living.itemView, R.id.tv_date).contains("农历"));
         assertNotEquals("", text(living.itemView, R.id.tv_yi));
-        layout(grid, 600);
+        TestHelper.layout(grid, 1080, 600);
         assertEquals("穿衣指数", text(grid.getChildAt(0), R.id.tv_title));
     }
 
@@ -200,7 +154,7 @@ public class GrainWeatherCardsTest {
         WeatherLivingHolder living = card(page(), WeatherLivingHolder.class);
         RecyclerView grid = living.itemView.findViewById(R.id.content_recycler_view);
         waitFor("the city's life indices", () -> grid.getAdapter().getItemCount() > 0);
-        layout(grid, 600);
+        TestHelper.layout(grid, 1080, 600);
         View uv = grid.getChildAt(1);
         assertEquals("紫外线指数", text(uv, R.id.tv_title));
         uv.performClick();

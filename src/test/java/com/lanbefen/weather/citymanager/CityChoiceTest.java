@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanbefen.weather.MainActivity;
 import com.lanbefen.weather.R;
+import com.lanbefen.weather.TestHelper;
 import com.lanbefen.weather.model.bean.CityInfoBean;
 import com.page.fragment.GreatWeatherFragment;
 
@@ -65,7 +66,7 @@ public class CityChoiceTest {
     /** J4: the search screen finds 广州 by name; a tap saves it and the home gets its page. */
     @Test
     public void searchByNameAddsCity() {
-        AppRepository.getInstance().addCity(city("北京", "101010100"));
+        AppRepository.getInstance().addCity(TestHelper.city("北京", "101010100"));
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         home.pause().stop();
         CitySearchActivityListen activity =
@@ -93,9 +94,9 @@ public class CityChoiceTest {
     /** J4: the manager lists the saved cities; delete removes one and posts CityDeleteEvent. */
     @Test
     public void managerDeletePostsEvent() {
-        CityInfoBean beijing = city("北京", "101010100");
+        CityInfoBean beijing = TestHelper.city("北京", "101010100");
         AppRepository.getInstance().addCity(beijing);
-        AppRepository.getInstance().addCity(city("上海", "101020100"));
+        AppRepository.getInstance().addCity(TestHelper.city("上海", "101020100"));
         CityManagerActivity activity =
                 Robolectric.buildActivity(CityManagerActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_city_manager);
@@ -139,14 +140,5 @@ public class CityChoiceTest {
             intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         return last;
-    }
-
-    private static CityInfoBean city(String name, String code) {
-        CityInfoBean city = new CityInfoBean();
-        city.setNamecn(name);
-        city.setDistrictcn(name);
-        city.setProvince(name);
-        city.setCitycode(code);
-        return city;
     }
 }

@@ -4,28 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanbefen.weather.MainActivity;
 import com.lanbefen.weather.R;
+import com.lanbefen.weather.TestHelper;
 import com.lanbefen.weather.Weather40DayActivity2;
-import com.lanbefen.weather.model.bean.CityInfoBean;
-import com.lanbefen.weather.server.WeatherServer;
 import com.lanbefen.weather.tour.TourMapCityAct;
 import com.page.fragment.GreatCityWeatherFragment;
 import com.quavanix.tools.bean.WForecast15DayBean;
 import com.quavanix.tools.bean.WPageDataBean;
-import com.page.fragment.GreatWeatherFragment;
 import com.sun.net.httpserver.HttpServer;
-
-import java.io.File;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -34,8 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppRepository;
 
@@ -47,7 +37,7 @@ public class LanbefenCardsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = WeatherServer.start(new File("../stubs/weather-server/data"), 0);
+        server = TestHelper.startServer();
     }
 
     @AfterClass
@@ -57,49 +47,16 @@ public class LanbefenCardsTest {
 
     @Before
     public void settings() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit()
-                .putString("weather_base_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/")
-                .putString("bid", "110556").commit();
+        TestHelper.settings(server, "110556");
         AppRepository.getInstance().refresh();
-        CityInfoBean beijing = new CityInfoBean();
-        beijing.setProvince("北京");
-        beijing.setDistrictcn("北京");
-        beijing.setNamecn("北京");
-        beijing.setCitycode("101010100");
-        AppRepository.getInstance().addCity(beijing);
-    }
-
-    static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(what, condition.getAsBoolean());
+        AppRepository.getInstance().addCity(TestHelper.city("北京", "101010100"));
     }
 
     /** Starts the app, waits for Beijing's page and lays its cards out; returns the card of the class. */
     private static <T> T card(MainActivity activity, Class<T> type) throws InterruptedException {
-        GreatWeatherFragment home = null;
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof GreatWeatherFragment) {
-                home = (GreatWeatherFragment) f;
-            }
-        }
-        GreatWeatherFragment parent = home;
-        waitFor("page created", () -> GreatWeatherFragment.getPageFragment(parent, 0) != null);
-        page = (GreatCityWeatherFragment) GreatWeatherFragment.getPageFragment(home, 0);
-        waitFor("page loaded", () -> page.pageData != null);
-        RecyclerView list = page.recyclerView;
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            RecyclerView.ViewHolder holder = list.getChildViewHolder(list.getChildAt(i));
-            if (type.isInstance(holder)) {
-                return type.cast(holder);
-            }
-        }
-        throw new AssertionError("no " + type.getSimpleName() + " on the page");
+        page = TestHelper.pageLoaded(activity, 0);
+        TestHelper.layout(page.recyclerView, 480, 4000);
+        return TestHelper.card(page.recyclerView, type);
     }
 
     /** J10: the main realtime card shows Beijing's weather; its entries open the 40-day and tour screens. */
@@ -135,9 +92,7 @@ public class LanbefenCardsTest {
                 ((TextView) list.findViewById(R.id.tv_air_recommend)).getText().toString());
 
         RecyclerView cells = grid.itemView.findViewById(R.id.rv_air_detail);
-        cells.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        cells.layout(0, 0, 480, 800);
+        TestHelper.layout(cells, 480, 800);
         WForecast15DayBean today = data.getForecast15DayWeathers().getForecast15DayWeathers().get(1);
         assertEquals(6, cells.getAdapter().getItemCount());
         assertEquals(String.valueOf(today.getAqi().getAvgValue()),

@@ -1,10 +1,8 @@
 package com.lanbefen.weather.smartnotify;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,18 +10,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanbefen.weather.R;
-import com.lanbefen.weather.server.WeatherServer;
+import com.lanbefen.weather.TestHelper;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.File;
 import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.SmartEntity;
 
@@ -33,10 +28,9 @@ public class SmartNotifyCityAdapterTest {
 
     @Test
     public void rowShowsDayAndNotices() throws Exception {
-        HttpServer server = WeatherServer.start(new File("../stubs/weather-server/data"), 0);
+        HttpServer server = TestHelper.startServer();
         try {
-            RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit()
-                    .putString("weather_base_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/").commit();
+            TestHelper.settings(server, null);
             SmartEntity beijing = new SmartEntity("101010100", "北京", 4);
             beijing.tempChange = 0;
             SmartNotifyCityAdapter adapter = new SmartNotifyCityAdapter(Collections.singletonList(beijing));
@@ -45,16 +39,10 @@ public class SmartNotifyCityAdapterTest {
             RecyclerView list = new RecyclerView(activity);
             list.setLayoutManager(new LinearLayoutManager(activity));
             list.setAdapter(adapter);
-            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 480, 800);
+            TestHelper.layout(list, 480, 800);
             View row = list.getChildAt(0);
             TextView description = row.findViewById(R.id.tv_weather_description);
-            for (int i = 0; i < 500 && description.getText().length() == 0; i++) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper();
-            }
-            assertTrue(description.getText().length() > 0);
+            TestHelper.waitFor("tomorrow's weather", () -> description.getText().length() > 0);
             // a change of 0 degrees or more always makes the temperature notice, so the day is not "nice"
             assertEquals(View.VISIBLE, row.findViewById(R.id.tv_quality_notify_temperature).getVisibility());
             assertEquals(View.GONE, row.findViewById(R.id.smsn_tv_nice_day).getVisibility());
