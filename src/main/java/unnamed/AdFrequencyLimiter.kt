@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Build
-import com.google.common.collect.Iterators
 import java.util.Calendar
 
 class AdFrequencyLimiter : AdLifecycle {

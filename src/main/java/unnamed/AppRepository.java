@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.Utils;
 import com.lanbefen.weather.model.bean.CityInfoBean;
 
@@ -95,6 +96,19 @@ public final class AppRepository {
             }
         }
         save(list);
+    }
+
+    /** The shipped cities (assets/cities.json) whose name or prefecture contains the text; none for empty text. */
+    public static List<CityInfoBean> searchCities(String name) {
+        List<CityInfoBean> found = new ArrayList<>();
+        if (name.length() > 0) {
+            for (CityInfoBean city : JSON.parseArray(ResourceUtils.readAssets2String("cities.json"), CityInfoBean.class)) {
+                if (city.getNamecn().contains(name) || city.getDistrictcn().contains(name)) {
+                    found.add(city);
+                }
+            }
+        }
+        return found;
     }
 
     private void save(List<CityInfoBean> list) {

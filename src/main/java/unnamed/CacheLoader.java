@@ -7,13 +7,9 @@ import com.alibaba.fastjson.JSON;
 import com.android.volley.NetworkResponse;
 import com.android.volley.ParseError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.HttpHeaderParser;
-import com.android.volley.toolbox.BasicNetwork;
-import com.android.volley.toolbox.HurlStack;
-import com.android.volley.toolbox.NoCache;
 import com.lanbefen.weather.viewmodel.AppCityWeatherViewModelV2;
 
 import java.lang.ref.SoftReference;
@@ -26,7 +22,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public class CacheLoader {
     public static final long MAX_AGE = 10 * 60 * 1000L;
-    private static RequestQueue requestQueue;
 
     public final AtomicBoolean loading = new AtomicBoolean(false);
     public long lastLoadTime;
@@ -42,16 +37,7 @@ public class CacheLoader {
             return;
         }
         String url = Uri.parse(AppCityWeatherViewModelV2.baseUrl()).buildUpon().appendPath("map").build().toString();
-        queue().add(new MapRequest(url, callback));
-    }
-
-    private static synchronized RequestQueue queue() {
-        if (requestQueue == null) {
-            // As Volley.newRequestQueue builds it on current Android (its old branch needs Apache HTTP), uncached.
-            requestQueue = new RequestQueue(new NoCache(), new BasicNetwork(new HurlStack()));
-            requestQueue.start();
-        }
-        return requestQueue;
+        AppCityWeatherViewModelV2.queue().add(new MapRequest(url, callback));
     }
 
     private final class MapRequest extends Request<SubtitleCache> {

@@ -20,10 +20,7 @@ public final class ResourceConstants {
 
         /** Sets whether the status bar's icons are drawn dark over the activity. */
         public static void apply(Activity activity, boolean darkIcons) {
-            View decor = activity.getWindow().getDecorView();
-            int flags = decor.getSystemUiVisibility();
-            decor.setSystemUiVisibility(darkIcons ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-                    : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+            StatusBarHelper.Compat.setLightStatusBar(activity, darkIcons);
         }
 
         public static void hide(View view) {

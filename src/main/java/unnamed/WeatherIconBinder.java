@@ -141,9 +141,7 @@ public final class WeatherIconBinder {
         applyTypeface(context, textView);
     }
 
-    private static final String[] AQI_COLORS = {"#FF4CAF50", "#FFFFB300", "#FFFF7043", "#FFE53935", "#FF8E24AA", "#FF6D4C41"};
-
-    /** Colours an AQI text by its band (优 green ... 严重污染 brown): its background when asked, else its text. */
+    /** Colours an AQI text by its band (DateUtils.getAqiColor): its background when asked, else its text. */
     public static void bindText(android.widget.TextView textView, String aqi, boolean background) {
         int value;
         try {
@@ -151,8 +149,7 @@ public final class WeatherIconBinder {
         } catch (NumberFormatException e) {
             value = 0;
         }
-        int band = value <= 50 ? 0 : value <= 100 ? 1 : value <= 150 ? 2 : value <= 200 ? 3 : value <= 300 ? 4 : 5;
-        int color = android.graphics.Color.parseColor(AQI_COLORS[band]);
+        int color = DateUtils.getAqiColor(value);
         if (background) {
             textView.setBackgroundColor(color);
         } else {

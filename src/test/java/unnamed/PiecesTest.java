@@ -95,11 +95,6 @@ public class PiecesTest {
         assertFalse(lookupOf("com.example.absent").isAvailable(context));
     }
 
-    @Test
-    public void wrapperNodeCanBeMade() {
-        assertEquals(Wrapper.Node.class, new Wrapper().new Node().getClass());
-    }
-
     private static ServiceLookup<Object> lookupOf(String targetPackage) {
         return new ServiceLookup<Object>(targetPackage) {
             @Override

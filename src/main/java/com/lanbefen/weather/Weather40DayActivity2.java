@@ -8,11 +8,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.fastjson.JSON;
-import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.BasicNetwork;
-import com.android.volley.toolbox.HurlStack;
-import com.android.volley.toolbox.NoCache;
 import com.lanbefen.weather.fortydays.net.bean.MoJiFortyDayWeatherReport;
 import com.lanbefen.weather.holder._40days.Weather40DayCalendarHolderTour;
 import com.lanbefen.weather.view.DaysRainTrend110556View;
@@ -30,8 +26,6 @@ import unnamed.CityInfo;
  * (GET /forty?cityCode=), held by AppCityWeatherViewModel.
  */
 public class Weather40DayActivity2 extends BaseActivity {
-
-    private static RequestQueue requestQueue;
 
     private AppCityWeatherViewModel viewModel;
     private Weather40DayCalendarHolderTour calendar;
@@ -66,15 +60,6 @@ public class Weather40DayActivity2 extends BaseActivity {
                 response -> viewModel.fortyDayData.postValue(JSON.parseObject(response, MoJiFortyDayWeatherReport.class)),
                 error -> viewModel.fortyDayData.postValue(null));
         request.setShouldCache(false);
-        queue().add(request);
-    }
-
-    private static synchronized RequestQueue queue() {
-        if (requestQueue == null) {
-            // As Volley.newRequestQueue builds it on current Android (its old branch needs Apache HTTP).
-            requestQueue = new RequestQueue(new NoCache(), new BasicNetwork(new HurlStack()));
-            requestQueue.start();
-        }
-        return requestQueue;
+        AppCityWeatherViewModelV2.queue().add(request);
     }
 }

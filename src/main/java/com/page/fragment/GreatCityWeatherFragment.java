@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -21,7 +20,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -420,7 +418,6 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
         currentWeatherKey = null;
         if (bgDrawable != 0) {
             Drawable oldDrawable = backgroundImageView.getBackground();
-            Resources resources = getResources();
             Drawable newDrawable = new ColorDrawable(bgDrawable);
             Drawable[] layers = {oldDrawable, newDrawable};
             TransitionDrawable transitionDrawable = new TransitionDrawable(layers);

@@ -27,14 +27,11 @@ import com.lanbefen.weather.tour.SearchActivity;
 import com.quavanix.tools.bean.MemberBean;
 import com.quavanix.tools.bean.WEarlyWarningBean;
 import com.quavanix.tools.bean.WPageDataBean;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.util.Collections;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,27 +46,11 @@ import unnamed.LiveDataStore;
 
 /** The screens that cards and listeners open (issue 7), each from its class (their routes are hidden). */
 @RunWith(RobolectricTestRunner.class)
-public class OpenedScreensTest {
-    private static HttpServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = TestHelper.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
+public class OpenedScreensTest extends WithWeatherServer {
 
     @Before
     public void pointAtServer() {
-        baseUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/");
-    }
-
-    private static void baseUrl(String url) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit()
-                .putString("weather_base_url", url).commit();
+        TestHelper.settings(server, null);
     }
 
     private static Intent city(Class<?> screen, String code, String name) {
@@ -100,7 +81,8 @@ public class OpenedScreensTest {
 
     @Test
     public void chinaWeatherMapKeepsTheLoadAndRedrawsOnAMembershipChange() throws Exception {
-        baseUrl("http://127.0.0.1:" + server.getAddress().getPort() + "/none/");
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit()
+                .putString("weather_base_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/none/").commit();
         ChinaWeatherMapActivity failed = Robolectric.buildActivity(ChinaWeatherMapActivity.class).setup().get();
         waitFor("failure told", () -> failed.emptyText.getVisibility() == View.VISIBLE && !ChinaWeatherMapActivity.LOADER.loading.get());
 

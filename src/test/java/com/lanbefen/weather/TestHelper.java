@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.lanbefen.weather.model.bean.CityInfoBean;
-import com.lanbefen.weather.server.WeatherServer;
 import com.page.adatper.GreatCityWeatherAdapter;
 import com.page.fragment.GreatCityWeatherFragment;
 import com.page.fragment.GreatWeatherFragment;
@@ -38,10 +37,6 @@ public final class TestHelper {
     public static final File DATA = new File("../stubs/weather-server/data");
 
     private TestHelper() {
-    }
-
-    public static HttpServer startServer() throws IOException {
-        return WeatherServer.start(DATA, 0);
     }
 
     /** Points the app's settings at the server and, unless bid is null, at the bid's cards. */

@@ -12,7 +12,6 @@ import androidx.viewpager.widget.ViewPager;
 import com.lanbefen.weather.holder._40days.Weather40DayCalendarHolderTour;
 import com.lanbefen.weather.view.DaysRainTrendView;
 import com.lanbefen.weather.view.DaysTemperatureMaxMinView;
-import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +22,7 @@ import unnamed.CityCache;
 
 /** J14: the 40-day screen of the shown city: its charts select a day on tap and drag, its calendar turns back. */
 @RunWith(RobolectricTestRunner.class)
-public class Weather40DayActivity2Test {
+public class Weather40DayActivity2Test extends WithWeatherServer {
 
     private static void touch(View view, int action, float x) {
         long now = SystemClock.uptimeMillis();
@@ -34,35 +33,30 @@ public class Weather40DayActivity2Test {
 
     @Test
     public void chartsSelectDayOnTapAndDrag() throws Exception {
-        HttpServer server = TestHelper.startServer();
-        try {
-            TestHelper.settings(server, null);
-            CityCache.INSTANCE.saveCity("北京", "101010100");
-            Weather40DayActivity2 activity = Robolectric.buildActivity(Weather40DayActivity2.class).setup().get();
-            DaysTemperatureMaxMinView temperature = activity.findViewById(R.id.temperature_trend_view);
-            DaysRainTrendView rain = activity.findViewById(R.id.rain_trend_view);
-            TestHelper.waitFor("a day selected", () -> temperature.getSelectedIndex() >= 0);
-            assertEquals(0, temperature.getSelectedIndex());
-            float column = temperature.getWidth() / 40f;
-            assertTrue(column > 0);
+        TestHelper.settings(server, null);
+        CityCache.INSTANCE.saveCity("北京", "101010100");
+        Weather40DayActivity2 activity = Robolectric.buildActivity(Weather40DayActivity2.class).setup().get();
+        DaysTemperatureMaxMinView temperature = activity.findViewById(R.id.temperature_trend_view);
+        DaysRainTrendView rain = activity.findViewById(R.id.rain_trend_view);
+        TestHelper.waitFor("a day selected", () -> temperature.getSelectedIndex() >= 0);
+        assertEquals(0, temperature.getSelectedIndex());
+        float column = temperature.getWidth() / 40f;
+        assertTrue(column > 0);
 
-            touch(temperature, MotionEvent.ACTION_DOWN, column * 10.5f);
-            touch(temperature, MotionEvent.ACTION_UP, column * 10.5f);
-            assertEquals(10, temperature.getSelectedIndex());
+        touch(temperature, MotionEvent.ACTION_DOWN, column * 10.5f);
+        touch(temperature, MotionEvent.ACTION_UP, column * 10.5f);
+        assertEquals(10, temperature.getSelectedIndex());
 
-            touch(rain, MotionEvent.ACTION_DOWN, column * 2.5f);
-            touch(rain, MotionEvent.ACTION_MOVE, column * 20.5f);
-            assertEquals(20, rain.getSelectedIndex());
-            touch(rain, MotionEvent.ACTION_UP, column * 20.5f);
+        touch(rain, MotionEvent.ACTION_DOWN, column * 2.5f);
+        touch(rain, MotionEvent.ACTION_MOVE, column * 20.5f);
+        assertEquals(20, rain.getSelectedIndex());
+        touch(rain, MotionEvent.ACTION_UP, column * 20.5f);
 
-            Weather40DayCalendarHolderTour calendar = Weather40DayCalendarHolderTour.INSTANCE;
-            ViewPager months = calendar.itemView.findViewById(R.id.fragment_container_viewpager);
-            months.setCurrentItem(1);
-            assertEquals(1, calendar.currentPosition);
-            calendar.itemView.findViewById(R.id.iv_calendar_prev).performClick();
-            assertEquals(0, months.getCurrentItem());
-        } finally {
-            server.stop(0);
-        }
+        Weather40DayCalendarHolderTour calendar = Weather40DayCalendarHolderTour.INSTANCE;
+        ViewPager months = calendar.itemView.findViewById(R.id.fragment_container_viewpager);
+        months.setCurrentItem(1);
+        assertEquals(1, calendar.currentPosition);
+        calendar.itemView.findViewById(R.id.iv_calendar_prev).performClick();
+        assertEquals(0, months.getCurrentItem());
     }
 }

@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.exception.HandlerException;
 import com.elsanor.server.know.R;
 import com.lanbefen.weather.TestHelper;
+import com.lanbefen.weather.WithWeatherServer;
 import com.module.weather.holder._15days.Weather15DayOftenWeatherHolder;
 import com.module.weather.holder._24hours.Weather24HourOftenWeatherHolder;
 import com.module.weather.holder._40days.Weather40DayOftenWeatherHolder;
@@ -24,11 +25,8 @@ import com.module.weather.holder.lifeindex.WeatherLivingMjOftenWeatherHolder;
 import com.module.weather.view.FifTemperatureViewBlack;
 import com.quavanix.tools.bean.WForecast15DayBean;
 import com.quavanix.tools.bean.WPageDataBean;
-import com.sun.net.httpserver.HttpServer;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,20 +36,9 @@ import org.robolectric.RobolectricTestRunner;
  * GreatCityWeatherAdapter makes them from the city's data file, each shows that city's values.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OftenWeatherCardsTest {
+public class OftenWeatherCardsTest extends WithWeatherServer {
     private static final String SHANGHAI = "101020100";
-    private static HttpServer server;
     private WPageDataBean data;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = TestHelper.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
 
     @Before
     public void selectVariant() throws Exception {

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import com.lanbefen.weather.MainActivity;
 import com.lanbefen.weather.R;
 import com.lanbefen.weather.TestHelper;
-import com.sun.net.httpserver.HttpServer;
+import com.lanbefen.weather.WithWeatherServer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,9 +28,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,19 +42,8 @@ import unnamed.WeatherLoadEvent;
 
 /** A city's page (J7-J9) in the running app, against the weather server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class GreatCityWeatherFragmentTest {
-    private static HttpServer server;
+public class GreatCityWeatherFragmentTest extends WithWeatherServer {
     private final List<WeatherLoadEvent> loadEvents = new ArrayList<>();
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = TestHelper.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
 
     @Before
     public void saveCitiesAndServer() {

@@ -20,10 +20,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsanor.server.know.R;
 import com.lanbefen.weather.TestHelper;
+import com.lanbefen.weather.WithWeatherServer;
 import com.lanbefen.weather.Weather15DayActivity;
 import com.lanbefen.weather.view.ScrollTabLayout;
 import com.lanbefen.weather.view.viewpager.CommonViewPager;
-import com.sun.net.httpserver.HttpServer;
 import com.weather.fake.holder.GrainWeatherAirRecommendHolder;
 import com.weather.fake.holder.New2WeatherHeaderHolder;
 import com.weather.fake.holder.Weather15DayHolder;
@@ -33,9 +33,7 @@ import com.weather.fake.holder.WeatherLivingHolder;
 
 import java.util.concurrent.TimeUnit;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,19 +48,8 @@ import unnamed.VoiceLive;
  * GreatCityWeatherAdapter makes them from the city's data file, each shows that city's values.
  */
 @RunWith(RobolectricTestRunner.class)
-public class GrainWeatherCardsTest {
+public class GrainWeatherCardsTest extends WithWeatherServer {
     private static final String SHANGHAI = "101020100";
-    private static HttpServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = TestHelper.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
 
     @Before
     public void selectVariant() {
@@ -139,7 +126,7 @@ public class GrainWeatherCardsTest {
     }
 
     @Test
-    public void lifeIndexCardShowsTheCityIndicesAndTheAlmanac() throws Exception {
+    public void lifeIndexCardShowsTheCityIndicesAndTheAlmanacAndATappedIndexOpensItsDialog() throws Exception {
         WeatherLivingHolder living = card(page(), WeatherLivingHolder.class);
         RecyclerView grid = living.itemView.findViewById(R.id.content_recycler_view);
         waitFor("the city's life indices", () -> grid.getAdapter().getItemCount() > 0);
@@ -147,14 +134,7 @@ public class GrainWeatherCardsTest {
         assertNotEquals("", text(living.itemView, R.id.tv_yi));
         TestHelper.layout(grid, 1080, 600);
         assertEquals("穿衣指数", text(grid.getChildAt(0), R.id.tv_title));
-    }
 
-    @Test
-    public void tappingALifeIndexOpensItsDialog() throws Exception {
-        WeatherLivingHolder living = card(page(), WeatherLivingHolder.class);
-        RecyclerView grid = living.itemView.findViewById(R.id.content_recycler_view);
-        waitFor("the city's life indices", () -> grid.getAdapter().getItemCount() > 0);
-        TestHelper.layout(grid, 1080, 600);
         View uv = grid.getChildAt(1);
         assertEquals("紫外线指数", text(uv, R.id.tv_title));
         uv.performClick();

@@ -38,31 +38,15 @@ public class LocationModel {
         return street;
     }
 
-    public void setStreet(String street) {
-        this.street = street;
-    }
-
     public String getStreetNum() {
         return streetNum;
-    }
-
-    public void setStreetNum(String streetNum) {
-        this.streetNum = streetNum;
     }
 
     public String getPoiName() {
         return poiName;
     }
 
-    public void setPoiName(String poiName) {
-        this.poiName = poiName;
-    }
-
     public String getAdCode() {
         return adCode;
-    }
-
-    public void setAdCode(String adCode) {
-        this.adCode = adCode;
     }
 }

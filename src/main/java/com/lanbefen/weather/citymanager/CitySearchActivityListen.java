@@ -7,15 +7,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.ResourceUtils;
 import com.lanbefen.weather.R;
 import com.lanbefen.weather.adapter.CitySearchAdapter;
 import com.lanbefen.weather.model.bean.CityInfoBean;
 import com.quavanix.tools.activity.BaseActivity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import unnamed.AppRepository;
 import unnamed.CitySearchClickListener;
@@ -49,17 +44,7 @@ public class CitySearchActivityListen extends BaseActivity
 
     /** Shows the shipped cities whose name or prefecture contains the typed text. */
     public void handleClick() {
-        String name = searchInput.getText().toString().trim();
-        List<CityInfoBean> found = new ArrayList<>();
-        if (name.length() > 0) {
-            for (CityInfoBean city : JSON.parseArray(ResourceUtils.readAssets2String("cities.json"),
-                    CityInfoBean.class)) {
-                if (city.getNamecn().contains(name) || city.getDistrictcn().contains(name)) {
-                    found.add(city);
-                }
-            }
-        }
-        adapter.setData(found);
+        adapter.setData(AppRepository.searchCities(searchInput.getText().toString().trim()));
     }
 
     /** Saves the city; the home rebuilds its pages on UPDATE_CITY_BY_SORT (true: select the new last city). */

@@ -6,17 +6,19 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lanbefen.weather.R;
+import com.lanbefen.weather.holder.realtime.RealtimeSnowWeatherHolder;
 import com.quavanix.tools.arouter.BaseVariantService;
 import com.quavanix.tools.bean.WPageDataBean;
 import com.quavanix.tools.holder.BaseHolder;
 
 /**
  * The card variant of the com.lanbefen.weather.holder family (channel bid 110556): the main
- * realtime card, the air recommendation card and the coming days' air grid. The page background
- * follows the weather type.
+ * realtime card, the realtime card with its warning banner, the air recommendation card, the coming
+ * days' air grid and the news feed at the page's end. The page background follows the weather type.
  */
 @Route(path = "/variant/IModuleVariantService/110556")
 public class LanbefenModuleVariantService extends BaseVariantService {
@@ -48,5 +50,19 @@ public class LanbefenModuleVariantService extends BaseVariantService {
     public BaseHolder createGridHolder(Context context, String cityCode, String cityName, FragmentManager fm,
                                        ViewGroup parent, int viewType) {
         return new NewWeatherAirDetailInfoHolder(context, parent);
+    }
+
+    /** The realtime card with its warnings banner. */
+    @Override
+    public BaseHolder createAlertHolder(Context context, String cityCode, String cityName, FragmentManager fm,
+                                        ViewGroup parent, int viewType) {
+        return new RealtimeSnowWeatherHolder(context, cityCode, cityName, fm, parent);
+    }
+
+    /** The news feed, the last card of the page (it takes the touches that land on it). */
+    @Override
+    public RecyclerView.ViewHolder createFooterHolder(Context context, String cityCode, String cityName, FragmentManager fm,
+                                                      ViewGroup parent, int viewType) {
+        return new MurphyNewsHolder(LayoutInflater.from(context).inflate(R.layout.item_air_news, parent, false));
     }
 }

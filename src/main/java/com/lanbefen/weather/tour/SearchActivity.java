@@ -11,16 +11,11 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.ResourceUtils;
 import com.lanbefen.weather.R;
 import com.lanbefen.weather.adapter.CitySearchAdapter;
 import com.lanbefen.weather.fragment.adapter.QueryMyCityItemAdapter;
 import com.lanbefen.weather.model.bean.CityInfoBean;
 import com.quavanix.tools.activity.BaseActivity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import unnamed.AppRepository;
 import unnamed.CitySearchInputHolder;
@@ -36,7 +31,6 @@ public class SearchActivity extends BaseActivity {
     public EditText searchInput;
     public CitySearchAdapter adapter;
     public QueryMyCityItemAdapter myCityAdapter;
-    public CityInfoBean chosenCity;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -71,20 +65,11 @@ public class SearchActivity extends BaseActivity {
 
     /** Shows the shipped cities whose name or prefecture contains the text. */
     public void search(String name) {
-        List<CityInfoBean> found = new ArrayList<>();
-        if (name.length() > 0) {
-            for (CityInfoBean city : JSON.parseArray(ResourceUtils.readAssets2String("cities.json"), CityInfoBean.class)) {
-                if (city.getNamecn().contains(name) || city.getDistrictcn().contains(name)) {
-                    found.add(city);
-                }
-            }
-        }
-        adapter.setData(found);
+        adapter.setData(AppRepository.searchCities(name));
     }
 
     /** Takes the chosen city: it goes back to the caller. */
     public void chooseCity(CityInfoBean city) {
-        chosenCity = city;
         setResult(RESULT_OK, new Intent().putExtra(EXTRA_CITY_CODE, city.getCitycode()).putExtra(EXTRA_CITY_NAME, city.getNamecn()));
         finish();
     }

@@ -41,7 +41,8 @@ public class AppCityWeatherViewModelV2 extends ViewModel {
                 .getString("weather_base_url", app.getString(R.string.weather_base_url));
     }
 
-    private static synchronized RequestQueue queue() {
+    /** The one Volley queue of the app's weather server requests. */
+    public static synchronized RequestQueue queue() {
         if (requestQueue == null) {
             // Built as Volley.newRequestQueue does on current Android (its pre-Gingerbread branch
             // needs the Apache HTTP classes), without a disk cache: weather is never cached.

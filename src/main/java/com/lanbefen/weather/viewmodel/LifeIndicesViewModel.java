@@ -5,11 +5,7 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModel;
 
 import com.alibaba.fastjson.JSON;
-import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.BasicNetwork;
-import com.android.volley.toolbox.HurlStack;
-import com.android.volley.toolbox.NoCache;
 import com.quavanix.tools.bean.WLifeIndexBean;
 
 import java.util.ArrayList;
@@ -22,17 +18,6 @@ import kotlin.jvm.functions.Function1;
  * WLifeIndexBean); the callback gets the list, or null when the request fails.
  */
 public class LifeIndicesViewModel extends ViewModel {
-    private static RequestQueue requestQueue;
-
-    private static synchronized RequestQueue queue() {
-        if (requestQueue == null) {
-            // As AppCityWeatherViewModelV2 builds its queue: HurlStack, no disk cache.
-            requestQueue = new RequestQueue(new NoCache(), new BasicNetwork(new HurlStack()));
-            requestQueue.start();
-        }
-        return requestQueue;
-    }
-
     public void getZaotingLifeIndicesShowList(String cityCode, Function1<? super ArrayList<WLifeIndexBean>, Unit> callback) {
         String url = Uri.parse(AppCityWeatherViewModelV2.baseUrl()).buildUpon().appendPath("lifeindex")
                 .appendQueryParameter("cityCode", cityCode).build().toString();
@@ -40,7 +25,7 @@ public class LifeIndicesViewModel extends ViewModel {
                 response -> callback.invoke(new ArrayList<>(JSON.parseArray(response, WLifeIndexBean.class))),
                 error -> callback.invoke(null));
         request.setShouldCache(false);
-        queue().add(request);
+        AppCityWeatherViewModelV2.queue().add(request);
     }
 
     public void load(String cityCode, Function1<? super ArrayList<WLifeIndexBean>, Unit> callback) {

@@ -4,9 +4,11 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.Utils;
 import com.cyridor.yun.component.views.style.BaseFeedRender;
 import com.quavanix.tools.holder.BaseHolder;
 
@@ -29,7 +31,7 @@ public abstract class BaseVariantService implements IModuleVariantService {
     /** The page background: the colour of the weather type. */
     @Override
     public List<Integer> parseColumns(String weatherType, String cityCode) {
-        return Collections.singletonList(WeatherIconBinder.getBackgroundColor(weatherType));
+        return Collections.singletonList(ContextCompat.getColor(Utils.getApp(), WeatherIconBinder.getBackgroundColor(weatherType)));
     }
 
     @Override

@@ -19,10 +19,6 @@ public class AirPressureDialPlateView extends View {
         paint.setStyle(Paint.Style.STROKE);
     }
 
-    public int getAirPressure() {
-        return airPressure;
-    }
-
     public void setAirPressure(int hPa) {
         airPressure = hPa;
         invalidate();

@@ -8,10 +8,11 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
+import unnamed.DateUtils;
+
 /** The AQI (0..500) as an arc gauge, with the value in its middle; the arc's colour is the AQI band's. */
 public class AirQualityHolderProgressView extends View {
     private static final int MAX = 500;
-    private static final String[] BAND_COLORS = {"#FF4CAF50", "#FFFFC107", "#FFFF9800", "#FFF44336", "#FF9C27B0", "#FF880E4F"};
     private final Paint arcPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF bounds = new RectF();
@@ -34,16 +35,6 @@ public class AirQualityHolderProgressView extends View {
         invalidate();
     }
 
-    private static int band(int aqi) {
-        int[] limits = {50, 100, 150, 200, 300};
-        for (int i = 0; i < limits.length; i++) {
-            if (aqi <= limits[i]) {
-                return i;
-            }
-        }
-        return limits.length;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
@@ -52,7 +43,7 @@ public class AirQualityHolderProgressView extends View {
         bounds.set(stroke, stroke, getWidth() - stroke, getHeight() - stroke);
         arcPaint.setColor(Color.parseColor("#FFE5E5E5"));
         canvas.drawArc(bounds, 135, 270, false, arcPaint);
-        arcPaint.setColor(Color.parseColor(BAND_COLORS[band(progress)]));
+        arcPaint.setColor(DateUtils.getAqiColor(progress));
         canvas.drawArc(bounds, 135, 270f * Math.min(progress, MAX) / MAX, false, arcPaint);
         textPaint.setTextSize(getHeight() / 4f);
         canvas.drawText(String.valueOf(progress), getWidth() / 2f, getHeight() / 2f + textPaint.getTextSize() / 3, textPaint);

@@ -23,10 +23,6 @@ public class WindCompassView extends View {
         textPaint.setColor(Color.parseColor("#FF333333"));
     }
 
-    public WRealtimeBean getData() {
-        return data;
-    }
-
     public void setData(WRealtimeBean data) {
         this.data = data;
         invalidate();

@@ -12,16 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanbefen.weather.MainActivity;
 import com.lanbefen.weather.R;
 import com.lanbefen.weather.TestHelper;
+import com.lanbefen.weather.holder.realtime.RealtimeSnowWeatherHolder;
+import com.lanbefen.weather.WithWeatherServer;
 import com.lanbefen.weather.Weather40DayActivity2;
 import com.lanbefen.weather.tour.TourMapCityAct;
 import com.page.fragment.GreatCityWeatherFragment;
 import com.quavanix.tools.bean.WForecast15DayBean;
 import com.quavanix.tools.bean.WPageDataBean;
-import com.sun.net.httpserver.HttpServer;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,19 +30,8 @@ import unnamed.AppRepository;
 
 /** The com.lanbefen.weather.holder cards (bid 110556) on Beijing's page of the started app. */
 @RunWith(RobolectricTestRunner.class)
-public class LanbefenCardsTest {
-    private static HttpServer server;
+public class LanbefenCardsTest extends WithWeatherServer {
     private static GreatCityWeatherFragment page;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = TestHelper.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop(0);
-    }
 
     @Before
     public void settings() {
@@ -99,5 +87,15 @@ public class LanbefenCardsTest {
                 ((TextView) cells.getChildAt(0).findViewById(R.id.tv_air_qua)).getText().toString());
         assertEquals(today.getAqi().getAvgDesc(),
                 ((TextView) cells.getChildAt(0).findViewById(R.id.tv_air_quality)).getText().toString());
+    }
+
+    /** The family's realtime card with its warnings, and the news feed as the page's last card. */
+    @Test
+    public void realtimeWarningCardAndNewsFeedEndThePage() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RealtimeSnowWeatherHolder snow = card(activity, RealtimeSnowWeatherHolder.class);
+        assertEquals("26°", snow.temperatureText.getText().toString());
+        RecyclerView list = page.recyclerView;
+        assertTrue(list.getChildViewHolder(list.getChildAt(list.getChildCount() - 1)) instanceof MurphyNewsHolder);
     }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanbefen.weather.R;
 import com.lanbefen.weather.TestHelper;
-import com.sun.net.httpserver.HttpServer;
+import com.lanbefen.weather.WithWeatherServer;
 
 import java.util.Collections;
 
@@ -24,30 +24,25 @@ import unnamed.SmartEntity;
 
 /** J18: a smart-notify row shows tomorrow's weather of its city and the notices its setting asks for. */
 @RunWith(RobolectricTestRunner.class)
-public class SmartNotifyCityAdapterTest {
+public class SmartNotifyCityAdapterTest extends WithWeatherServer {
 
     @Test
     public void rowShowsDayAndNotices() throws Exception {
-        HttpServer server = TestHelper.startServer();
-        try {
-            TestHelper.settings(server, null);
-            SmartEntity beijing = new SmartEntity("101010100", "北京", 4);
-            beijing.tempChange = 0;
-            SmartNotifyCityAdapter adapter = new SmartNotifyCityAdapter(Collections.singletonList(beijing));
-            adapter.setTabPosition(1);
-            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            RecyclerView list = new RecyclerView(activity);
-            list.setLayoutManager(new LinearLayoutManager(activity));
-            list.setAdapter(adapter);
-            TestHelper.layout(list, 480, 800);
-            View row = list.getChildAt(0);
-            TextView description = row.findViewById(R.id.tv_weather_description);
-            TestHelper.waitFor("tomorrow's weather", () -> description.getText().length() > 0);
-            // a change of 0 degrees or more always makes the temperature notice, so the day is not "nice"
-            assertEquals(View.VISIBLE, row.findViewById(R.id.tv_quality_notify_temperature).getVisibility());
-            assertEquals(View.GONE, row.findViewById(R.id.smsn_tv_nice_day).getVisibility());
-        } finally {
-            server.stop(0);
-        }
+        TestHelper.settings(server, null);
+        SmartEntity beijing = new SmartEntity("101010100", "北京", 4);
+        beijing.tempChange = 0;
+        SmartNotifyCityAdapter adapter = new SmartNotifyCityAdapter(Collections.singletonList(beijing));
+        adapter.setTabPosition(1);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        TestHelper.layout(list, 480, 800);
+        View row = list.getChildAt(0);
+        TextView description = row.findViewById(R.id.tv_weather_description);
+        TestHelper.waitFor("tomorrow's weather", () -> description.getText().length() > 0);
+        // a change of 0 degrees or more always makes the temperature notice, so the day is not "nice"
+        assertEquals(View.VISIBLE, row.findViewById(R.id.tv_quality_notify_temperature).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.smsn_tv_nice_day).getVisibility());
     }
 }

@@ -12,11 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
-import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.BasicNetwork;
-import com.android.volley.toolbox.HurlStack;
-import com.android.volley.toolbox.NoCache;
 import com.lanbefen.weather.R;
 import com.lanbefen.weather.model.bean.AqiRankBean;
 import com.lanbefen.weather.viewmodel.AppCityWeatherViewModelV2;
@@ -30,7 +26,6 @@ import unnamed.RankListCallback;
 
 /** The AQI ranking of the cities from the weather server ({@code GET /aqi/rank}), best first, the top three above. */
 public class WeatherRankActivity extends BaseActivity {
-    private static RequestQueue requestQueue;
 
     public final List<AqiRankBean> rankList = new ArrayList<>();
     public final List<AqiRankBean> aqiList = new ArrayList<>();
@@ -65,16 +60,7 @@ public class WeatherRankActivity extends BaseActivity {
                             String.valueOf(error.getMessage()));
                 });
         request.setShouldCache(false);
-        queue().add(request);
-    }
-
-    private static synchronized RequestQueue queue() {
-        if (requestQueue == null) {
-            // As Volley.newRequestQueue builds it on current Android (its old branch needs Apache HTTP), uncached.
-            requestQueue = new RequestQueue(new NoCache(), new BasicNetwork(new HurlStack()));
-            requestQueue.start();
-        }
-        return requestQueue;
+        AppCityWeatherViewModelV2.queue().add(request);
     }
 
     /** The top three of the ranking. */

@@ -46,32 +46,33 @@ public final class WeatherServer {
         server.createContext("/map", exchange -> answerFile(exchange, new File(dataFolder, "map.json")));
         server.createContext("/aqi/rank", exchange -> answerFile(exchange, new File(dataFolder, "aqi_rank.json")));
         // A city's 40-day report (GET /forty?cityCode=): the file forty_<code>.json.
-        server.createContext("/forty", exchange -> answerFile(exchange, new File(dataFolder, "forty_"
-                + String.valueOf(queryParameter(exchange.getRequestURI().getRawQuery(), "cityCode")).replaceAll("[^0-9A-Za-z_-]", "") + ".json")));
+        server.createContext("/forty", exchange -> answerFile(exchange, cityFile(exchange, dataFolder, "forty_")));
         // A city's life indices (GET /lifeindex?cityCode=<code>): the file lifeindex/<code>.json.
-        server.createContext("/lifeindex", exchange -> {
-            String code = queryParameter(exchange.getRequestURI().getRawQuery(), "cityCode");
-            answerFile(exchange, new File(new File(dataFolder, "lifeindex"),
-                    (code != null && code.matches("[0-9A-Za-z_-]+") ? code : "-") + ".json"));
-        });
+        server.createContext("/lifeindex", exchange -> answerFile(exchange,
+                cityFile(exchange, new File(dataFolder, "lifeindex"), "")));
         server.start();
         return server;
     }
 
     private static void answer(HttpExchange exchange, File dataFolder) throws IOException {
-        String cityCode = queryParameter(exchange.getRequestURI().getRawQuery(), "cityCode");
-        File file = cityCode == null || !cityCode.matches("[0-9A-Za-z_-]+")
-                ? null : new File(dataFolder, cityCode + ".json");
+        File file = cityFile(exchange, dataFolder, "");
         if (file != null && file.isFile()) {
             send(exchange, 200, Files.readAllBytes(file.toPath()));
         } else {
-            String error = "{\"code\":404,\"message\":\"no weather data for city " + cityCode + "\"}";
+            String error = "{\"code\":404,\"message\":\"no weather data for city "
+                    + queryParameter(exchange.getRequestURI().getRawQuery(), "cityCode") + "\"}";
             send(exchange, 404, error.getBytes(StandardCharsets.UTF_8));
         }
     }
 
+    /** The file {@code <prefix><cityCode>.json} of the folder, or null when the request's city code is missing or not a plain code. */
+    private static File cityFile(HttpExchange exchange, File folder, String prefix) {
+        String cityCode = queryParameter(exchange.getRequestURI().getRawQuery(), "cityCode");
+        return cityCode == null || !cityCode.matches("[0-9A-Za-z_-]+") ? null : new File(folder, prefix + cityCode + ".json");
+    }
+
     private static void answerFile(HttpExchange exchange, File file) throws IOException {
-        if (file.isFile()) {
+        if (file != null && file.isFile()) {
             send(exchange, 200, Files.readAllBytes(file.toPath()));
         } else {
             send(exchange, 404, "{\"code\":404,\"message\":\"no data\"}".getBytes(StandardCharsets.UTF_8));
