@@ -14,10 +14,9 @@ public final class CitySortObserver implements Observer<Object> {
 
     @Override
     public void onChanged(Object value) {
-        if (Boolean.TRUE.equals(value)) {
-            // a city was just added: its page is selected once the pages are rebuilt
-            fragment.jumpToLastCity = Boolean.TRUE;
-        }
+        // a city was just added: its page is selected by this rebuild only
+        fragment.jumpToLastCity = Boolean.TRUE.equals(value);
         fragment.weatherViewModel.addCityListener(fragment.cityListCallback);
+        fragment.jumpToLastCity = Boolean.FALSE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.page.fragment.GreatWeatherFragment;
 
-/** Once the title is laid out, sets up the city pager. */
+/** Once the title is laid out, sets up the city pager unless the city list has built it already. */
 public final class SetupPagerTask implements Runnable {
     public final GreatWeatherFragment fragment;
 
@@ -12,6 +12,8 @@ public final class SetupPagerTask implements Runnable {
 
     @Override
     public void run() {
-        fragment.scheduleSetupPager(0L);
+        if (fragment.pagerAdapter == null) {
+            fragment.scheduleSetupPager(0L);
+        }
     }
 }

@@ -264,6 +264,8 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
     @Override
     public void onVisible() {
         visibleToUser = true;
+        // shown again after onPause paused the cards: they bind what arrived meanwhile and what comes next
+        adapter.resume();
         if (isDataLoaded) {
             updateParentAlpha();
             pushWeatherToParent();

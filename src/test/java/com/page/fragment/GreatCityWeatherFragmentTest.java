@@ -2,6 +2,7 @@ package com.page.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,7 +22,13 @@ import com.lanbefen.weather.MainActivity;
 import com.lanbefen.weather.R;
 import com.lanbefen.weather.TestHelper;
 import com.lanbefen.weather.WithWeatherServer;
+import com.lanbefen.weather.server.WeatherServer;
+import com.sun.net.httpserver.HttpServer;
+import com.zallerix.branch.holder.realtime.WeatherRealtimeZaotingHolder;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,10 +36,13 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -44,6 +54,8 @@ import unnamed.WeatherLoadEvent;
 @RunWith(RobolectricTestRunner.class)
 public class GreatCityWeatherFragmentTest extends WithWeatherServer {
     private final List<WeatherLoadEvent> loadEvents = new ArrayList<>();
+    @Rule
+    public final TemporaryFolder temp = new TemporaryFolder();
 
     @Before
     public void saveCitiesAndServer() {
@@ -138,5 +150,62 @@ public class GreatCityWeatherFragmentTest extends WithWeatherServer {
 
         assertTrue(page.scrollY > 0);
         assertTrue(titleBackground.getAlpha() > 0f);
+        // the darkening background covers the header only, not the cards below it
+        View titleLayout = activity.findViewById(R.id.rl_title_layout);
+        assertTrue(titleLayout.getHeight() < page.recyclerView.getHeight() / 3);
+        assertEquals(titleLayout.getHeight(), titleBackground.getBottom(), 1);
+    }
+
+    /**
+     * J8: a pull shows the new weather in the card too, after the app was left and shown again (the
+     * city manager opened and closed) and on a page that a swipe showed.
+     */
+    @Test
+    public void pullUpdatesTheCards() throws Exception {
+        File data = temp.newFolder();
+        for (String code : new String[]{"101010100", "101020100"}) {
+            Files.copy(new File(TestHelper.DATA, code + ".json").toPath(), new File(data, code + ".json").toPath());
+        }
+        HttpServer changing = WeatherServer.start(data, 0);
+        try {
+            TestHelper.settings(changing, null);
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            GreatCityWeatherFragment beijing = TestHelper.pageLoaded(controller.get(), 0);
+            controller.pause().stop();
+            controller.start().resume();
+            assertCardFollowsPull(controller.get(), beijing, new File(data, "101010100.json"), "26", "15");
+
+            GreatCityWeatherFragment shanghai = TestHelper.pageLoaded(controller.get(), 1);
+            assertCardFollowsPull(controller.get(), shanghai, new File(data, "101020100.json"), "22", "17");
+        } finally {
+            changing.stop(0);
+        }
+    }
+
+    private void assertCardFollowsPull(MainActivity activity, GreatCityWeatherFragment page, File cityData,
+                                       String before, String after) throws Exception {
+        Files.write(cityData.toPath(), new String(Files.readAllBytes(cityData.toPath()), StandardCharsets.UTF_8)
+                .replace("\"temperature\": \"" + before + "\"", "\"temperature\": \"" + after + "\"")
+                .getBytes(StandardCharsets.UTF_8));
+        Thread.sleep(1100);
+        pull(page.refreshLayout);
+        TextView header = activity.findViewById(R.id.tv_weather_temp);
+        waitFor("header temperature", () -> after.contentEquals(header.getText()));
+        TestHelper.layout(page.recyclerView, 480, 4000);
+        assertEquals(after, TestHelper.card(page.recyclerView, WeatherRealtimeZaotingHolder.class)
+                .getBinding().tvTemperature.getText().toString());
+    }
+
+    /** J2/J5: a swipe either way ends with the header's status finished, not "更新中...". */
+    @Test
+    public void swipeEndsWithStatusFinished() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestHelper.pageLoaded(activity, 0);
+        GreatWeatherFragment home = (GreatWeatherFragment) TestHelper.pageLoaded(activity, 1).getParentFragment();
+        for (int index : new int[]{0, 1}) {
+            home.viewPager.setCurrentItem(index, false);
+            ShadowLooper.idleMainLooper();
+            assertNotEquals("更新中...", home.cityNameText.getText().toString());
+        }
     }
 }

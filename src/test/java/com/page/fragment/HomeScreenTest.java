@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.location.LocationManager;
 import android.view.View;
 
@@ -28,6 +29,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppRepository;
+import unnamed.CityDeleteEvent;
+import unnamed.LiveDataStore;
 import unnamed.LiveMessageBus;
 import unnamed.WeatherLoadEvent;
 
@@ -66,6 +69,31 @@ public class HomeScreenTest {
         assertEquals(2, home.viewPager.getAdapter().getCount());
         assertTrue(home.pagerAdapter.getItem(1) instanceof GreatCityWeatherFragment);
         assertEquals(2, home.indicatorLayout.getChildCount());
+    }
+
+    /** J2/J9: the pager is built once at start, so each page registers its "returnTop" receiver once. */
+    @Test
+    public void pagerBuiltOnceAtStart() {
+        startHome();
+        assertEquals(2, shadowOf(RuntimeEnvironment.getApplication())
+                .getReceiversForIntent(new Intent("returnTop")).size());
+    }
+
+    /** J2/J4: a newly added city's page is selected by that rebuild only; a later delete keeps the selected page. */
+    @Test
+    public void onlyTheAddedCityIsJumpedTo() {
+        GreatWeatherFragment home = startHome();
+        AppRepository.getInstance().addCity(TestHelper.city("广州", "101280101"));
+        LiveDataStore.Store.INSTANCE.post("UPDATE_CITY_BY_SORT", Boolean.TRUE);
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertEquals(2, home.viewPager.getCurrentItem());
+
+        home.viewPager.setCurrentItem(0, false);
+        AppRepository.getInstance().deleteCity(AppRepository.getInstance().getCityList().get(1));
+        EventBus.getDefault().post(new CityDeleteEvent());
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertEquals(2, home.viewPager.getAdapter().getCount());
+        assertEquals(0, home.viewPager.getCurrentItem());
     }
 
     /** J2/J6: the header shows the reporting page's city; UPDATE_INDEX_CITY selects a page. */
