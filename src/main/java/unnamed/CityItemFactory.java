@@ -4,10 +4,16 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-public final class CityItemFactory implements ImageManagerRetriever.Factory {
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+
+public final class CityItemFactory implements RequestManagerRetriever.RequestManagerFactory {
     @Override
     @NonNull
-    public ImageRequestManager build(@NonNull ImageLoader imageLoader, @NonNull LifecycleHolder lifecycle, @NonNull ManagerTreeNode treeNode, @NonNull Context context) {
+    public RequestManager build(@NonNull Glide imageLoader, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         return new AppImageRequests(imageLoader, lifecycle, treeNode, context);
     }
 }

@@ -2,6 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.RequestManagerRetriever;
 
 import com.google.android.exoplayer2.metadata.Metadata;
 import com.google.android.exoplayer2.metadata.MetadataDecoder;
@@ -14,10 +20,15 @@ import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** J29: ExoPlayer decodes an emsg box through EventMessageDecoder as a MetadataDecoder. */
+/**
+ * J29: ExoPlayer decodes an emsg box through EventMessageDecoder as a MetadataDecoder; Glide makes
+ * a screen's request manager through CityItemFactory.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class LibraryPiecesTest {
@@ -47,5 +58,15 @@ public class LibraryPiecesTest {
         assertEquals(1000L, message.durationMs);
         assertEquals(42L, message.id);
         assertArrayEquals(new byte[] {1, 2, 3}, message.messageData);
+    }
+
+    @Test
+    public void glideMakesTheScreensRequestManagerThroughCityItemFactory() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        RequestManager requests = new RequestManagerRetriever(new CityItemFactory(), null).get(screen.get());
+
+        assertTrue(requests instanceof AppImageRequests);
+        screen.pause().stop();
+        assertTrue(requests.isPaused());
     }
 }

@@ -20,6 +20,8 @@ import org.robolectric.annotation.GraphicsMode;
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.lanbefen.weather.model.bean.CityInfoBean;
+import com.lanbefen.weather.server.WeatherServer;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.FileOutputStream;
 import java.util.Arrays;
@@ -30,11 +32,12 @@ import unnamed.AppRepository;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The README's start command (not part of the test run): starts the launcher activity under
- * Robolectric against the weather server at the configured URL, lets the app load for a few
- * seconds, then prints the text the screen shows and writes a picture of it to target/screen.png.
- * Options: -Dstart.cities=101010100,101020100 saves those cities (from assets/cities.json) first,
- * as choosing them in the app would; -Dstart.bid=B and -Dstart.url=U set the bid and server settings.
+ * The README's start command (not part of the test run): starts the weather server stand-in on
+ * stubs/weather-server/data at a free port, then the launcher activity under Robolectric against
+ * it, lets the app load for a few seconds, prints the text the screen shows, writes a picture of it
+ * to target/screen.png and stops the server. Options: -Dstart.cities=101010100,101020100 saves
+ * those cities (from assets/cities.json) first, as choosing them in the app would; -Dstart.bid=B
+ * sets the bid; -Dstart.url=U uses the weather server at U instead of starting the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,10 +50,20 @@ public class StartApp {
         if (System.getProperty("start.bid") != null) {
             settings.putString("bid", System.getProperty("start.bid"));
         }
-        if (System.getProperty("start.url") != null) {
-            settings.putString("weather_base_url", System.getProperty("start.url"));
-        }
+        HttpServer server = System.getProperty("start.url") != null ? null : WeatherServer.start(TestHelper.DATA, 0);
+        settings.putString("weather_base_url", server == null ? System.getProperty("start.url")
+                : "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         settings.commit();
+        try {
+            show();
+        } finally {
+            if (server != null) {
+                server.stop(0);
+            }
+        }
+    }
+
+    private static void show() throws Exception {
         List<String> codes = Arrays.asList(System.getProperty("start.cities", "").split(","));
         for (CityInfoBean city : JSON.parseArray(ResourceUtils.readAssets2String("cities.json"), CityInfoBean.class)) {
             if (codes.contains(city.getCitycode())) {

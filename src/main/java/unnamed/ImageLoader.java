@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The image loader that request managers belong to. */
-public class ImageLoader {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The lifecycle an image request manager follows. */
-public interface LifecycleHolder {
-}
