@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import com.zallerix.branch.holder._15days.Weather15DayZaotingWeatherHolder;
 
-/** A tap on a day of the 15-day card opens the (hidden) forecast route at that day. */
+/** A tap on a day of the 15-day card opens the 15-day screen of the card's city at that day. */
 public class AdapterConfigurator implements OnItemClickListener {
     public final Weather15DayZaotingWeatherHolder holder;
 
@@ -18,10 +18,10 @@ public class AdapterConfigurator implements OnItemClickListener {
 
     @Override
     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        ARouter.getInstance().build(StringResolver.resolve(""))
-                .withString(StringResolver.resolve(""), holder.getMCityName())
-                .withString(StringResolver.resolve(""), holder.getMCityCode())
-                .withInt(StringResolver.resolve(""), position)
+        ARouter.getInstance().build("/weather/Weather15DayActivity")
+                .withString("cityName", holder.getMCityName())
+                .withString("cityCode", holder.getMCityCode())
+                .withInt("position", position)
                 .navigation(view.getContext());
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import android.content.Context;
+import android.content.Intent;
+
+import com.lanbefen.weather.AirQualityActivity;
 import com.weather.fake.holder.New2WeatherHeaderHolder;
 
 import io.reactivex.functions.Consumer;
 
-/** A (throttled) tap on the header's air block: opens the city's air detail, as its sibling cards do. */
+/** A (throttled) tap on the header's air block: opens the city's air quality screen. */
 public final class AirClickConsumer implements Consumer<Object> {
     private final New2WeatherHeaderHolder holder;
 
@@ -15,12 +18,9 @@ public final class AirClickConsumer implements Consumer<Object> {
 
     @Override
     public void accept(Object click) {
-        ARouter.getInstance().build(StringResolver.resolve(""))
-                .withString(StringResolver.resolve(""), holder.getCityName())
-                .withString(StringResolver.resolve(""), holder.getCityCode())
-                .withString(StringResolver.resolve(""), StringResolver.resolve(""))
-                .withString(StringResolver.resolve(""), StringResolver.resolve(""))
-                .withInt(StringResolver.resolve(""), 1)
-                .navigation();
+        Context context = holder.itemView.getContext();
+        context.startActivity(new Intent(context, AirQualityActivity.class)
+                .putExtra(AirQualityActivity.EXTRA_CITY_NAME, holder.getCityName())
+                .putExtra(AirQualityActivity.EXTRA_CITY_CODE, holder.getCityCode()));
     }
 }

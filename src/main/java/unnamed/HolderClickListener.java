@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.zallerix.branch.holder._15days.Weather15DayZaotingWeatherHolder;
 
-/** A tap on the 15-day card's header opens the (hidden) forecast route for the card's city. */
+/** A tap on the 15-day card's header opens the 15-day screen of the card's city at today. */
 public class HolderClickListener implements View.OnClickListener {
     public final Weather15DayZaotingWeatherHolder holder;
 
@@ -16,10 +16,10 @@ public class HolderClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ARouter.getInstance().build(StringResolver.resolve(""))
-                .withString(StringResolver.resolve(""), holder.getMCityName())
-                .withString(StringResolver.resolve(""), holder.getMCityCode())
-                .withInt(StringResolver.resolve(""), 1)
+        ARouter.getInstance().build("/weather/Weather15DayActivity")
+                .withString("cityName", holder.getMCityName())
+                .withString("cityCode", holder.getMCityCode())
+                .withInt("position", 1)
                 .navigation(view.getContext());
     }
 }

@@ -1,11 +1,14 @@
 package unnamed
 
 import android.view.View
-import com.alibaba.android.arouter.launcher.ARouter
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 
-/** A tap on a day of the 15-day card opens the (hidden) forecast route. */
+/** A tap on a day of the 15-day card: the card's item click listener (AdapterConfigurator) opens that day. */
 object ItemClickListener : View.OnClickListener {
     override fun onClick(view: View) {
-        ARouter.getInstance().build(StringResolver.resolve("")).navigation(view.context)
+        val list = view.parent as RecyclerView
+        val adapter = list.adapter as BaseQuickAdapter<*, *>
+        adapter.getOnItemClickListener()?.onItemClick(adapter, view, list.getChildAdapterPosition(view))
     }
 }

@@ -5,7 +5,7 @@ import com.weather.fake.holder.New2WeatherHeaderHolder;
 
 import io.reactivex.functions.Consumer;
 
-/** A (throttled) tap on the header's temperature: opens the city's weather detail, as its sibling cards do. */
+/** A (throttled) tap on the header's temperature: opens the city's 15-day screen at today. */
 public final class TemperatureClickConsumer implements Consumer<Object> {
     private final New2WeatherHeaderHolder holder;
 
@@ -15,12 +15,10 @@ public final class TemperatureClickConsumer implements Consumer<Object> {
 
     @Override
     public void accept(Object click) {
-        ARouter.getInstance().build(StringResolver.resolve(""))
-                .withString(StringResolver.resolve(""), holder.getCityName())
-                .withString(StringResolver.resolve(""), holder.getCityCode())
-                .withString(StringResolver.resolve(""), StringResolver.resolve(""))
-                .withString(StringResolver.resolve(""), StringResolver.resolve(""))
-                .withInt(StringResolver.resolve(""), 1)
-                .navigation();
+        ARouter.getInstance().build("/weather/Weather15DayActivity")
+                .withString("cityName", holder.getCityName())
+                .withString("cityCode", holder.getCityCode())
+                .withInt("position", 1)
+                .navigation(holder.itemView.getContext());
     }
 }

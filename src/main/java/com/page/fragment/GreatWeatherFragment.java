@@ -463,6 +463,17 @@ public class GreatWeatherFragment extends OubinBaseFragment {
         int index = event.index;
     }
 
+    /** A header's today (1001) or tomorrow (1002): the shown city's 15-day screen at that day. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onDayClick(unnamed.WarningClickEvent event) {
+        CityInfoBean city = cityList.get(currentPosition);
+        ARouter.getInstance().build("/weather/Weather15DayActivity")
+                .withString("cityName", city.getNamecn())
+                .withString("cityCode", city.getCitycode())
+                .withInt("position", event.code - 1000)
+                .navigation(getActivity());
+    }
+
     @Override
     public void onVisible() {
         visibleToUser = true;

@@ -1,9 +1,13 @@
 package com.lanbefen.weather;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.TextView;
@@ -93,6 +97,15 @@ public final class TestHelper {
         GreatCityWeatherFragment page = (GreatCityWeatherFragment) GreatWeatherFragment.getPageFragment(home, index);
         waitFor("page loaded", () -> page.pageData != null);
         return page;
+    }
+
+    /** The screen the activity started last: checks its class and city; returns the day it was given (-1 none). */
+    public static int opened(Activity activity, Class<?> screen, String cityName, String cityCode) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        assertEquals(cityName, intent.getStringExtra("cityName"));
+        assertEquals(cityCode, intent.getStringExtra("cityCode"));
+        return intent.getIntExtra("position", -1);
     }
 
     /** The laid-out list's card (view holder) of the type. */

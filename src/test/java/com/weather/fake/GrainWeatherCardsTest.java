@@ -1,6 +1,7 @@
 package com.weather.fake;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,11 +20,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsanor.server.know.R;
+import com.lanbefen.weather.AirQualityActivity;
+import com.lanbefen.weather.MainActivity;
 import com.lanbefen.weather.TestHelper;
 import com.lanbefen.weather.WithWeatherServer;
 import com.lanbefen.weather.Weather15DayActivity;
 import com.lanbefen.weather.view.ScrollTabLayout;
 import com.lanbefen.weather.view.viewpager.CommonViewPager;
+import com.page.fragment.GreatCityWeatherFragment;
 import com.weather.fake.holder.GrainWeatherAirRecommendHolder;
 import com.weather.fake.holder.New2WeatherHeaderHolder;
 import com.weather.fake.holder.Weather15DayHolder;
@@ -41,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.AppRepository;
 import unnamed.VoiceLive;
 
 /**
@@ -81,6 +86,29 @@ public class GrainWeatherCardsTest extends WithWeatherServer {
         VoiceLive.playState.setValue(false);
         ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, header.getVoicePlayingAnimation().getVisibility());
+    }
+
+    /** In the started app, the header's temperature, air block, today and tomorrow open the shown city's screens. */
+    @Test
+    public void headerTapsOpenTheShownCitysScreens() throws Exception {
+        AppRepository.getInstance().refresh();
+        AppRepository.getInstance().addCity(TestHelper.city("北京", "101010100"));
+        AppRepository.getInstance().addCity(TestHelper.city("上海", SHANGHAI));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GreatCityWeatherFragment page = TestHelper.pageLoaded(activity, 1);
+        TestHelper.layout(page.recyclerView, 1080, 4000);
+        View header = card(page.recyclerView, New2WeatherHeaderHolder.class).itemView;
+        header.findViewById(R.id.tv_temperature).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, TestHelper.opened(activity, Weather15DayActivity.class, "上海", SHANGHAI));
+        header.findViewById(R.id.cl_air).performClick();
+        ShadowLooper.idleMainLooper();
+        TestHelper.opened(activity, AirQualityActivity.class, "上海", SHANGHAI);
+        header.findViewById(R.id.whil_today).performClick();
+        assertEquals(1, TestHelper.opened(activity, Weather15DayActivity.class, "上海", SHANGHAI));
+        header.findViewById(R.id.whil_tomorrow).performClick();
+        assertEquals(2, TestHelper.opened(activity, Weather15DayActivity.class, "上海", SHANGHAI));
+        assertFalse(activity.isFinishing());
     }
 
     @Test

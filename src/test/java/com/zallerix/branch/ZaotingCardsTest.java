@@ -19,9 +19,12 @@ import com.alibaba.android.arouter.exception.HandlerException;
 import com.elsanor.server.know.R;
 import com.elsanor.server.know.databinding.WeatherRealtimeHolderZaotingBinding;
 import com.lanbefen.weather.fragment.holder.HumidityTrendHolderEnjoy;
+import com.lanbefen.weather.MainActivity;
 import com.lanbefen.weather.TestHelper;
+import com.lanbefen.weather.Weather15DayActivity;
 import com.lanbefen.weather.WithWeatherServer;
 import com.lanbefen.weather.holder.AirQualityForecastHolder;
+import com.page.fragment.GreatCityWeatherFragment;
 import com.zallerix.branch.forty_holder.tempforecast.FeatureTrendHolder;
 import com.zallerix.branch.holder._15days.Weather15DayZaotingWeatherHolder;
 import com.zallerix.branch.holder._24hours.ZaotingWeather24HourHolder;
@@ -38,11 +41,13 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
+import unnamed.AppRepository;
 import unnamed.PlayerHolder;
 
 /**
@@ -131,6 +136,25 @@ public class ZaotingCardsTest extends WithWeatherServer {
         assertEquals(7, beijing.getAdapter().getItemCount());
         assertEquals("28°", text(beijing.getBinding().recyclerView.getChildAt(0), R.id.tv_temperature_max));
         assertEquals(20, beijing.getMinTemp());
+    }
+
+    /** In the started app, each city's 15-day card opens that city's 15-day screen: the header at today, a day at that day. */
+    @Test
+    public void fifteenDayCardOpensItsCitysFifteenDayScreen() throws Exception {
+        AppRepository.getInstance().refresh();
+        AppRepository.getInstance().addCity(TestHelper.city("北京", BEIJING));
+        AppRepository.getInstance().addCity(TestHelper.city("上海", SHANGHAI));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String[][] cities = {{"北京", BEIJING}, {"上海", SHANGHAI}};
+        for (int i = 0; i < cities.length; i++) {
+            GreatCityWeatherFragment page = TestHelper.pageLoaded(activity, i);
+            TestHelper.layout(page.recyclerView, 1080, 40000);
+            Weather15DayZaotingWeatherHolder card = card(page.recyclerView, Weather15DayZaotingWeatherHolder.class);
+            card.getBinding().topLayout.performClick();
+            assertEquals(1, TestHelper.opened(activity, Weather15DayActivity.class, cities[i][0], cities[i][1]));
+            card.getBinding().recyclerView.getChildAt(3).performClick();
+            assertEquals(3, TestHelper.opened(activity, Weather15DayActivity.class, cities[i][0], cities[i][1]));
+        }
     }
 
     @Test
