@@ -34,6 +34,10 @@ object PlayerHolder {
     /** Makes the app's player on first use (autoPlay: the cards pass false, nothing plays on init). */
     @JvmStatic
     fun init(context: Context, autoPlay: Boolean) {
+        if (player == null) {
+            // The home screen posts STOP_SPEAK_WEATHER when it pauses or is hidden: the broadcast stops.
+            LiveDataStore.Store.INSTANCE.get("STOP_SPEAK_WEATHER").observeForever { if (isPlaying) setPosition(0L) }
+        }
         if (player?.context != context.applicationContext) {
             player = Player(context.applicationContext)
         }

@@ -1,6 +1,7 @@
 package com.weather.fake;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,9 @@ import static com.lanbefen.weather.TestHelper.text;
 import static com.lanbefen.weather.TestHelper.waitFor;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -19,11 +22,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elsanor.server.know.R;
+import com.lanbefen.weather.MainActivity;
 import com.lanbefen.weather.TestHelper;
 import com.lanbefen.weather.WithWeatherServer;
 import com.lanbefen.weather.Weather15DayActivity;
+import com.lanbefen.weather.citymanager.CityManagerActivity;
 import com.lanbefen.weather.view.ScrollTabLayout;
 import com.lanbefen.weather.view.viewpager.CommonViewPager;
+import com.page.fragment.GreatCityWeatherFragment;
 import com.weather.fake.holder.GrainWeatherAirRecommendHolder;
 import com.weather.fake.holder.New2WeatherHeaderHolder;
 import com.weather.fake.holder.Weather15DayHolder;
@@ -38,9 +44,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.AppRepository;
+import unnamed.PlayerHolder;
 import unnamed.VoiceLive;
 
 /**
@@ -81,6 +90,30 @@ public class GrainWeatherCardsTest extends WithWeatherServer {
         VoiceLive.playState.setValue(false);
         ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, header.getVoicePlayingAnimation().getVisibility());
+    }
+
+    /** J20/J6: opening the city manager while the header's broadcast plays stops it, and the header's voice views go idle. */
+    @Test
+    public void leavingTheHomeScreenStopsTheBroadcast() throws Exception {
+        AppRepository.getInstance().refresh();
+        AppRepository.getInstance().addCity(TestHelper.city("上海", SHANGHAI));
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        GreatCityWeatherFragment page = TestHelper.pageLoaded(app.get(), 0);
+        New2WeatherHeaderHolder header = card(page.recyclerView, New2WeatherHeaderHolder.class);
+        PlayerHolder.setPosition(0L); // no broadcast left playing by an earlier test
+        ((AudioManager) app.get().getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
+        header.itemView.findViewById(R.id.update_time_text).performClick();
+        waitFor("the header's broadcast", () -> header.getVoicePlayingAnimation().getVisibility() == View.VISIBLE);
+
+        app.get().findViewById(R.id.fl_city_location).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(CityManagerActivity.class.getName(),
+                shadowOf(app.get()).getNextStartedActivity().getComponent().getClassName());
+        app.pause();
+        ShadowLooper.idleMainLooper();
+        assertFalse(PlayerHolder.isPlaying());
+        assertEquals(View.GONE, header.getVoicePlayingAnimation().getVisibility());
+        assertEquals(View.VISIBLE, header.getVoiceDefaultAnimation().getVisibility());
     }
 
     @Test

@@ -1,10 +1,12 @@
 package com.lanbefen.weather.holder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.speech.tts.TextToSpeech;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,10 +27,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import unnamed.AppRepository;
+import unnamed.PlayerHolder;
 
-/** The com.lanbefen.weather.holder cards (bid 110556) on Beijing's page of the started app. */
+/** The com.lanbefen.weather.holder cards (bid 110556) on the city pages of the started app (Beijing's first). */
 @RunWith(RobolectricTestRunner.class)
 public class LanbefenCardsTest extends WithWeatherServer {
     private static GreatCityWeatherFragment page;
@@ -42,7 +47,12 @@ public class LanbefenCardsTest extends WithWeatherServer {
 
     /** Starts the app, waits for Beijing's page and lays its cards out; returns the card of the class. */
     private static <T> T card(MainActivity activity, Class<T> type) throws InterruptedException {
-        page = TestHelper.pageLoaded(activity, 0);
+        return card(activity, 0, type);
+    }
+
+    /** The same for the city page at index. */
+    private static <T> T card(MainActivity activity, int index, Class<T> type) throws InterruptedException {
+        page = TestHelper.pageLoaded(activity, index);
         TestHelper.layout(page.recyclerView, 480, 4000);
         return TestHelper.card(page.recyclerView, type);
     }
@@ -97,5 +107,33 @@ public class LanbefenCardsTest extends WithWeatherServer {
         assertEquals("26°", snow.temperatureText.getText().toString());
         RecyclerView list = page.recyclerView;
         assertTrue(list.getChildViewHolder(list.getChildAt(list.getChildCount() - 1)) instanceof MurphyNewsHolder);
+    }
+
+    /** J20: the realtime card's voice button plays and a second tap stops it; it speaks the city's own broadcast (杭州's, then 成都's). */
+    @Test
+    public void voiceButtonSpeaksTheCitysBroadcastAndStops() throws Exception {
+        AppRepository.getInstance().addCity(TestHelper.city("杭州", "101210101"));
+        AppRepository.getInstance().addCity(TestHelper.city("成都", "101270101"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PlayerHolder.setPosition(0L); // no broadcast left playing by an earlier test
+        MainWeatherRealtimeHolder hangzhou = card(activity, 1, MainWeatherRealtimeHolder.class);
+        TestHelper.waitFor("the city's broadcast", () -> hangzhou.voicePlanModel.getText() != null);
+        hangzhou.binding.voiceLayout.performClick();
+        assertTrue(PlayerHolder.isPlaying());
+        hangzhou.binding.voiceLayout.performClick();
+        assertFalse(PlayerHolder.isPlaying());
+
+        assertEquals("多云，气温18度", speak(hangzhou));
+        assertEquals("阴，气温15度", speak(card(activity, 2, MainWeatherRealtimeHolder.class)));
+    }
+
+    /** Taps the card's voice button once its broadcast is made; returns what the device's speech engine says. */
+    private static String speak(MainWeatherRealtimeHolder card) throws InterruptedException {
+        TestHelper.waitFor("the city's broadcast", () -> card.voicePlanModel.getText() != null);
+        card.binding.voiceLayout.performClick();
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        ShadowLooper.idleMainLooper();
+        return shadowOf(tts).getLastSpokenText();
     }
 }
