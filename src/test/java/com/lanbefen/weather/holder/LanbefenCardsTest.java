@@ -123,8 +123,8 @@ public class LanbefenCardsTest extends WithWeatherServer {
         hangzhou.binding.voiceLayout.performClick();
         assertFalse(PlayerHolder.isPlaying());
 
-        assertEquals("多云，气温18度", speak(hangzhou));
-        assertEquals("阴，气温15度", speak(card(activity, 2, MainWeatherRealtimeHolder.class)));
+        assertEquals("多云，气温18度，今天13到19度", speak(hangzhou));
+        assertEquals("阴，气温15度，今天10到16度", speak(card(activity, 2, MainWeatherRealtimeHolder.class)));
     }
 
     /** Taps the card's voice button once its broadcast is made; returns what the device's speech engine says. */
