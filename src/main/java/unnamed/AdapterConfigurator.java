@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.lanbefen.weather.Weather15DayActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
@@ -18,10 +18,6 @@ public class AdapterConfigurator implements OnItemClickListener {
 
     @Override
     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        ARouter.getInstance().build("/weather/Weather15DayActivity")
-                .withString("cityName", holder.getMCityName())
-                .withString("cityCode", holder.getMCityCode())
-                .withInt("position", position)
-                .navigation(view.getContext());
+        Weather15DayActivity.open(view.getContext(), holder.getMCityName(), holder.getMCityCode(), position);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.lanbefen.weather.Weather15DayActivity;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
 /** "Details" of the 15-day strip: opens the city's 15-day screen at today. */
@@ -17,11 +17,7 @@ public final class GoDetailClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ARouter.getInstance().build("/weather/Weather15DayActivity")
-                .withString("cityName", cityName)
-                .withString("cityCode", cityCode)
-                .withInt("position", 1)
-                .navigation(view.getContext());
+        Weather15DayActivity.open(view.getContext(), cityName, cityCode, 1);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.lanbefen.weather.Weather15DayActivity;
 
 import com.zallerix.branch.holder._15days.Weather15DayZaotingWeatherHolder;
 
@@ -16,10 +16,6 @@ public class HolderClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ARouter.getInstance().build("/weather/Weather15DayActivity")
-                .withString("cityName", holder.getMCityName())
-                .withString("cityCode", holder.getMCityCode())
-                .withInt("position", 1)
-                .navigation(view.getContext());
+        Weather15DayActivity.open(view.getContext(), holder.getMCityName(), holder.getMCityCode(), 1);
     }
 }

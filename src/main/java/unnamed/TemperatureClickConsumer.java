@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.lanbefen.weather.Weather15DayActivity;
 import com.weather.fake.holder.New2WeatherHeaderHolder;
 
 import io.reactivex.functions.Consumer;
@@ -15,10 +15,6 @@ public final class TemperatureClickConsumer implements Consumer<Object> {
 
     @Override
     public void accept(Object click) {
-        ARouter.getInstance().build("/weather/Weather15DayActivity")
-                .withString("cityName", holder.getCityName())
-                .withString("cityCode", holder.getCityCode())
-                .withInt("position", 1)
-                .navigation(holder.itemView.getContext());
+        Weather15DayActivity.open(holder.itemView.getContext(), holder.getCityName(), holder.getCityCode(), 1);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.lanbefen.weather.Weather15DayActivity;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.weather.fake.holder.Weather15DayAdapter;
 
@@ -19,11 +19,7 @@ public final class Weather15ItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The adapter keeps the city's name as todayLabel and its code as dateLabel.
-        ARouter.getInstance().build("/weather/Weather15DayActivity")
-                .withString("cityName", adapter.todayLabel)
-                .withString("cityCode", adapter.dateLabel)
-                .withInt("position", position)
-                .navigation(view.getContext());
+        Weather15DayActivity.open(view.getContext(), adapter.todayLabel, adapter.dateLabel, position);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

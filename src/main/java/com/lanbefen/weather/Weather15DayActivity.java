@@ -1,10 +1,12 @@
 package com.lanbefen.weather;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.lanbefen.weather.view.viewpager.CommonViewPager;
 import com.lanbefen.weather.viewmodel.AppCityWeatherViewModelV2;
 import com.quavanix.tools.activity.BaseActivity;
@@ -19,6 +21,15 @@ import com.weather.fake.holder.WeatherLivingHolder;
 public class Weather15DayActivity extends BaseActivity {
     public Weather15InfoHolder infoHolder;
     public WeatherLivingHolder livingHolder;
+
+    /** Opens the city's 15 days at the day (0 yesterday, 1 today ...) through the screen's route. */
+    public static void open(Context context, String cityName, String cityCode, int position) {
+        ARouter.getInstance().build("/weather/Weather15DayActivity")
+                .withString("cityName", cityName)
+                .withString("cityCode", cityCode)
+                .withInt("position", position)
+                .navigation(context);
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -34,6 +34,7 @@ import com.quavanix.tools.fragment.OubinBaseFragment;
 import com.lanbefen.location.bean.LocationModel;
 import com.lanbefen.weather.R;
 import com.lanbefen.weather.ViewModelFactory;
+import com.lanbefen.weather.Weather15DayActivity;
 import com.lanbefen.weather.adapter.MainSectionsPagerAdapter;
 import com.lanbefen.weather.model.bean.CityInfoBean;
 import com.lanbefen.weather.view.FloatAdView;
@@ -467,11 +468,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDayClick(unnamed.WarningClickEvent event) {
         CityInfoBean city = cityList.get(currentPosition);
-        ARouter.getInstance().build("/weather/Weather15DayActivity")
-                .withString("cityName", city.getNamecn())
-                .withString("cityCode", city.getCitycode())
-                .withInt("position", event.code - 1000)
-                .navigation(getActivity());
+        Weather15DayActivity.open(getActivity(), city.getNamecn(), city.getCitycode(), event.code - 1000);
     }
 
     @Override
