@@ -31,6 +31,7 @@ import com.lanbefen.weather.citymanager.CityManagerActivity;
 import com.lanbefen.weather.view.ScrollTabLayout;
 import com.lanbefen.weather.view.viewpager.CommonViewPager;
 import com.page.fragment.GreatCityWeatherFragment;
+import com.quavanix.tools.bean.WPageDataBean;
 import com.weather.fake.holder.GrainWeatherAirRecommendHolder;
 import com.weather.fake.holder.New2WeatherHeaderHolder;
 import com.weather.fake.holder.Weather15DayHolder;
@@ -38,6 +39,7 @@ import com.weather.fake.holder.Weather15InfoHolder;
 import com.weather.fake.holder.Weather24HourHolder;
 import com.weather.fake.holder.WeatherLivingHolder;
 
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -91,6 +93,15 @@ public class GrainWeatherCardsTest extends WithWeatherServer {
         VoiceLive.playState.setValue(false);
         ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, header.getVoicePlayingAnimation().getVisibility());
+    }
+
+    @Test
+    public void headerBindsAnEmptyReminderList() throws Exception {
+        WPageDataBean data = TestHelper.pageData(SHANGHAI);
+        data.setWeatherReminders(new ArrayList<>());
+        View view = card(TestHelper.cardsPage(SHANGHAI, "上海", data), New2WeatherHeaderHolder.class).itemView;
+        assertEquals("22", text(view, R.id.tv_temperature));
+        assertEquals(View.VISIBLE, view.findViewById(R.id.rv_suit_list).getVisibility());
     }
 
     /** In the started app, the header's temperature, air block, today and tomorrow open the shown city's screens. */
@@ -169,6 +180,19 @@ public class GrainWeatherCardsTest extends WithWeatherServer {
         CommonViewPager pager = screen.infoHolder.itemView.findViewById(R.id.fragment_container_viewpager);
         waitFor("the city's days", () -> pager.getViewPager().getAdapter() != null);
         assertEquals(2, pager.getViewPager().getCurrentItem());
+    }
+
+    /** A recycled day row given a day without description shows no weather text of the day it showed before. */
+    @Test
+    public void fifteenDayRowClearsTheWeatherOfADayWithoutDescription() throws Exception {
+        WPageDataBean data = TestHelper.pageData(SHANGHAI);
+        data.getForecast15DayWeathers().getForecast15DayWeathers().get(1).setDayWeatherCustomDesc("");
+        RecyclerView days = card(TestHelper.cardsPage(SHANGHAI, "上海", data), Weather15DayHolder.class).getRecyclerView();
+        RecyclerView.ViewHolder row = days.findViewHolderForAdapterPosition(0);
+        assertEquals("阴", text(row.itemView, R.id.tv_max_weather));
+        days.getAdapter().onBindViewHolder(row, 1);
+        assertEquals("", text(row.itemView, R.id.tv_max_weather));
+        assertEquals("", text(row.itemView, R.id.tv_min_weather));
     }
 
     @Test

@@ -25,6 +25,7 @@ import com.lanbefen.weather.Weather15DayActivity;
 import com.lanbefen.weather.WithWeatherServer;
 import com.lanbefen.weather.holder.AirQualityForecastHolder;
 import com.page.fragment.GreatCityWeatherFragment;
+import com.quavanix.tools.bean.WPageDataBean;
 import com.zallerix.branch.forty_holder.tempforecast.FeatureTrendHolder;
 import com.zallerix.branch.holder._15days.Weather15DayZaotingWeatherHolder;
 import com.zallerix.branch.holder._24hours.ZaotingWeather24HourHolder;
@@ -36,6 +37,7 @@ import com.zallerix.branch.holder.realtime.WeatherRealtimeZaotingHolder;
 import com.zallerix.branch.holder.sunmoon.SunMoonHolderZaoTing;
 import com.zallerix.branch.view.WeatherLivingPolygonDistributionView;
 
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -89,6 +91,21 @@ public class ZaotingCardsTest extends WithWeatherServer {
         ShadowLooper.idleMainLooper();
         assertTrue(text(guangzhou.getBinding().rainLayout, R.id.tv_rain_tip).contains("0.3"));
         assertEquals("暴雨黄色预警", text(guangzhou.itemView.findViewById(R.id.marquee_view), R.id.tv_weatherWarning));
+    }
+
+    /** Bound again once the rain has ended, with a one-day forecast: the card shows no rain and binds. */
+    @Test
+    public void realtimeCardBoundAgainAfterTheRainEnds() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_settings", Context.MODE_PRIVATE).edit()
+                .putBoolean("voice_enabled", false).commit();
+        WeatherRealtimeZaotingHolder card = card(page(GUANGZHOU), WeatherRealtimeZaotingHolder.class);
+        assertEquals(View.VISIBLE, card.getBinding().rainLayout.getVisibility());
+        WPageDataBean dry = TestHelper.pageData(GUANGZHOU);
+        dry.setRadarWeatherBy2Hours(Arrays.asList(0.0, 0.0, 0.0, 0.0));
+        dry.getForecast15DayWeathers().setForecast15DayWeathers(dry.getForecast15DayWeathers().getForecast15DayWeathers().subList(0, 1));
+        card.bindData(dry, "");
+        assertEquals(View.VISIBLE, card.getBinding().layoutNoRain.getVisibility());
+        assertEquals(View.GONE, card.getBinding().rainLayout.getVisibility());
     }
 
     @Test

@@ -78,6 +78,9 @@ public class Weather15DayAdapter extends RecyclerView.Adapter {
                 viewHolder.maxWeatherText.setText(cWeather[0]);
                 viewHolder.minWeatherText.setText(cWeather[0]);
             }
+        } else {
+            viewHolder.maxWeatherText.setText("");
+            viewHolder.minWeatherText.setText("");
         }
 
         viewHolder.itemView.setOnClickListener(new Weather15ItemClickListener(this, position));

@@ -91,7 +91,7 @@ class Weather15DayHolder internal constructor(
             dateLabel = label2
             weatherList = weathers
             itemCount = weathers.size
-            maxTempLineOffset = 0
+            maxTempLineOffset = -99
             minTempLineOffset = 99
             for (weatherBean in weatherList) {
                 if (weatherBean.temperature.max > maxTempLineOffset) {

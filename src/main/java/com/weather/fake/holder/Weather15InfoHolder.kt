@@ -44,6 +44,7 @@ class Weather15InfoHolder(parent: ViewGroup) : BaseHolder(LayoutInflater.from(pa
              * 顶部导航tab  viewpager页面切换tab也切换
              */
             val viewPager: CommonViewPager = itemView.findViewById<CommonViewPager>(R.id.fragment_container_viewpager)
+            viewPager.viewPager.clearOnPageChangeListeners()
             viewPager.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 // 重写 onPageScrolled 和 onPageScrollStateChanged 如果不用到这两个方法，可以待空实现
                 override fun onPageScrollStateChanged(state: Int) {

@@ -51,7 +51,7 @@ class Weather24HourHolder(
             adapter?.let {
                 it.weatherList = forecast24HourWeathers
                 it.itemCount = forecast24HourWeathers.size
-                it.maxTempLineOffset = 0
+                it.maxTempLineOffset = -99
                 it.minTempLineOffset = 99
                 // 设置最低温度 最高温度 刻度尺
                 for (weatherBean in it.weatherList) {

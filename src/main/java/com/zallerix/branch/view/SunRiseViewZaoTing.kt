@@ -36,14 +36,14 @@ class SunRiseViewZaoTing(
         color = HiddenColor.parse(StringResolver.resolve(""))
         style = Paint.Style.STROKE
         strokeWidth = DensityUtil.dpToPx(3f).toFloat()
-        pathEffect = DashPathEffect(floatArrayOf(20f, 20f, 30f), 0f)
+        pathEffect = DashPathEffect(floatArrayOf(20f, 20f), 0f)
     }
 
     private val progressPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         color = HiddenColor.parse(StringResolver.resolve(""))
         style = Paint.Style.STROKE
         strokeWidth = DensityUtil.dpToPx(3f).toFloat()
-        pathEffect = DashPathEffect(floatArrayOf(20f, 20f, 30f), 0f)
+        pathEffect = DashPathEffect(floatArrayOf(20f, 20f), 0f)
     }
 
     private val fillPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {

@@ -107,8 +107,16 @@ class AirQualityHolder(
         binding.levelText.text = data.realTimeWeather.visibility
         try {
             binding.loadingBar.setVisibilityProgress((data as WPageDataBean).realTimeWeather.visibility.toFloat())
+        } catch (e: Exception) {
+            StringResolver.resolve("") + e.message
+        }
+        try {
             binding.seekBar.progress =
                 (data as WPageDataBean).realTimeWeather.humidity.split(StringResolver.resolve(""))[0].toInt()
+        } catch (e: Exception) {
+            StringResolver.resolve("") + e.message
+        }
+        try {
             binding.pm10Text.text =
                 (data as WPageDataBean).realTimeWeather.pressure.split(StringResolver.resolve(""))[0]
             binding.airPressureDial.setAirPressure(

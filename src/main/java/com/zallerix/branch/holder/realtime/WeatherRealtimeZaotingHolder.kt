@@ -211,7 +211,7 @@ class WeatherRealtimeZaotingHolder(val context: Context,val mCityCode:String,val
             binding.tvSensibleTemperature.text=it.apparentTemperature + StringResolver.resolve("")
         }
         bean.forecast15DayWeathers?.let {
-            if(it.forecast15DayWeathers!=null&&it.forecast15DayWeathers.size>0){
+            if(it.forecast15DayWeathers!=null&&it.forecast15DayWeathers.size>1){
                 binding.tvTemplateMax.text=it.forecast15DayWeathers!![1].temperature.max.toString()
                 binding.tvTemplateMin.text=it.forecast15DayWeathers!![1].temperature.min.toString()
 
@@ -225,6 +225,7 @@ class WeatherRealtimeZaotingHolder(val context: Context,val mCityCode:String,val
                 TaskScheduler.post(RainTipRunnable(this, data))
             } else {
                 ViewExt.Helper.show(binding.layoutNoRain)
+                ViewExt.Helper.hide(binding.rainLayout)
             }
         }
 
@@ -256,7 +257,7 @@ class WeatherRealtimeZaotingHolder(val context: Context,val mCityCode:String,val
                 //加载assets下的图片
                 val inputStream: InputStream =marqueeView.context.getAssets().open(StringResolver.resolve("")+earlyWarningBean.code+StringResolver.resolve(""))
 
-                val drawable = Drawable.createFromStream(inputStream, null)
+                val drawable = inputStream.use { Drawable.createFromStream(it, null) }
                 ivWeatherWarning.setImageDrawable(drawable)
             } catch (e: Exception) {
                 StringResolver.resolve("") + e.message
