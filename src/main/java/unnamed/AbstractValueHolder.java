@@ -24,7 +24,7 @@ public abstract class AbstractValueHolder<T> {
         } else {
             Object thisValue = this.getValue();
             AbstractValueHolder otherHolder = other instanceof AbstractValueHolder ? (AbstractValueHolder) other : null;
-            if (!ArgChecks.equal(thisValue, otherHolder != null ? otherHolder.getValue() : null)) {
+            if (otherHolder == null || !ArgChecks.equal(thisValue, otherHolder.getValue())) {
                 return false;
             }
         }

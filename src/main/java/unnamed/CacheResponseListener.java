@@ -18,7 +18,7 @@ public final class CacheResponseListener implements Response.Listener {
         SubtitleCache subtitleCache = (SubtitleCache) cacheEntry;
         Objects.requireNonNull(currentLoader);
         long callStart = System.currentTimeMillis();
-        if (CacheSwitch.isEnabled()) {
+        if (CacheSwitch.isEnabled() && subtitleCache != null) {
             StringResolver.resolve("");
             StringResolver.resolve("");
             long debugStart = System.currentTimeMillis();
