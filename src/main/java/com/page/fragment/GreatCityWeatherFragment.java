@@ -176,8 +176,8 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
 
         IntentFilter returnFilter = new IntentFilter();
         returnFilter.addAction("returnTop");
-        returnTopReceiver = new ReturnTopReceiver();
-        if (isAdded()) {
+        if (returnTopReceiver == null && isAdded()) {
+            returnTopReceiver = new ReturnTopReceiver();
             requireActivity().registerReceiver(returnTopReceiver, returnFilter);
         }
         changeWeatherButton = rootView.findViewById(R.id.btn_change_weather);
@@ -233,6 +233,7 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         if (returnTopReceiver != null && getActivity() != null) {
             getActivity().unregisterReceiver(returnTopReceiver);
             returnTopReceiver = null;
@@ -244,7 +245,6 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.getDefault().unregister(this);
         refreshDisposable.dispose();
     }
 
@@ -376,7 +376,10 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
                 } else if (!TextUtils.isEmpty(locationModel.getStreet())) {
                     cityName = locationModel.getStreet();
                 }
-                this.cityName = locationModel.getDistrict() + " " + cityName;
+                String districtPrefix = locationModel.getDistrict() + " ";
+                if (cityName == null || !cityName.startsWith(districtPrefix)) {
+                    this.cityName = districtPrefix + cityName;
+                }
                 PositionStore.instance.save(cityName, cityCode);
 
                 locationModel.getProvince();

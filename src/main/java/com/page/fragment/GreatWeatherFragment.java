@@ -422,13 +422,14 @@ public class GreatWeatherFragment extends OubinBaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Paired with the unregister in onDestroyView.
+        // Paired with the unregister in onDestroy.
         EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         if (handler != null) {
             // Clears the pending slide steps and pager setups so none run after destroy.
             handler.removeCallbacksAndMessages(null);
@@ -439,7 +440,6 @@ public class GreatWeatherFragment extends OubinBaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -748,9 +748,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
         LiveDataStore store = LiveDataStore.Store.INSTANCE;
         store.get("UPDATE_INDEX_AD").observe(this, new AdIndexObserver(this));
         LiveMessageBus.observe("UPDATE_CITY_WEATHER_DATA", this, new CityWeatherObserver(this));
-        // Bound to the host activity's lifecycle, not this fragment's, so it keeps delivering
-        // while the activity lives.
-        store.get("UPDATE_CITY_BY_SORT").observe(this.getHostActivity(), new CitySortObserver(this));
+        store.get("UPDATE_CITY_BY_SORT").observe(this, new CitySortObserver(this));
         store.get("UPDATE_INDEX_CITY").observe(this, new CityIndexObserver(this));
         LiveMessageBus.observe("UPDATE_INDEX_STATUS_BAR", this, new StatusBarObserver(this));
         LiveMessageBus.observe("UPDATE_LOCATION_SELECT", this, new LocationSelectObserver(this));

@@ -10,6 +10,7 @@ import static com.lanbefen.weather.TestHelper.waitFor;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.drawable.TransitionDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -18,6 +19,11 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.parser.Feature;
+import com.lanbefen.location.bean.LocationModel;
 import com.lanbefen.weather.MainActivity;
 import com.lanbefen.weather.R;
 import com.lanbefen.weather.TestHelper;
@@ -47,7 +53,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppRepository;
+import unnamed.InsertAdCloseEvent;
+import unnamed.LocationCache;
 import unnamed.NoticeDialog;
+import unnamed.PositionStore;
 import unnamed.WeatherLoadEvent;
 
 /** A city's page (J7-J9) in the running app, against the weather server stand-in. */
@@ -206,6 +215,42 @@ public class GreatCityWeatherFragmentTest extends WithWeatherServer {
             home.viewPager.setCurrentItem(index, false);
             ShadowLooper.idleMainLooper();
             assertNotEquals("更新中...", home.cityNameText.getText().toString());
+        }
+    }
+
+    /**
+     * J9: a page whose view is made again (detached, attached) keeps one "returnTop" receiver, its own
+     * 60 s timer and its events; the other page's timer runs on meanwhile.
+     */
+    @Test
+    public void pageViewMadeAgainKeepsItsReceiverTimerAndEvents() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GreatCityWeatherFragment beijing = TestHelper.pageLoaded(activity, 0);
+        GreatCityWeatherFragment shanghai = TestHelper.pageLoaded(activity, 1);
+        FragmentManager pages = shanghai.getParentFragmentManager();
+        pages.beginTransaction().detach(shanghai).commitNow();
+        assertFalse(beijing.refreshDisposable.isDisposed());
+        pages.beginTransaction().attach(shanghai).commitNow();
+        assertFalse(shanghai.refreshDisposable.isDisposed());
+        assertEquals(2, shadowOf(activity.getApplication()).getReceiversForIntent(new Intent("returnTop")).size());
+        int closed = shanghai.eventCount;
+        EventBus.getDefault().post(new InsertAdCloseEvent());
+        assertEquals(closed + 1, shanghai.eventCount);
+    }
+
+    /** J8: the located page (0) with no place or street names its district once, however often it refreshes. */
+    @Test
+    public void locatedPageNamesItsDistrictOnce() throws Exception {
+        LocationCache.getInstance().location = JSON.parseObject("{\"district\":\"朝阳区\",\"adCode\":\"101010100\"}",
+                LocationModel.class, Feature.SupportNonPublicField);
+        try {
+            GreatCityWeatherFragment page = TestHelper.pageLoaded(Robolectric.buildActivity(MainActivity.class).setup().get(), 0);
+            page.fetchWeatherData();
+            page.fetchWeatherData();
+            assertEquals("朝阳区 北京", page.cityName);
+            assertEquals("朝阳区 北京", PositionStore.instance.cityName);
+        } finally {
+            LocationCache.getInstance().location = null;
         }
     }
 }

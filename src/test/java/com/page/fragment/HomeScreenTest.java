@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.view.View;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.lanbefen.weather.MainActivity;
 import com.lanbefen.weather.R;
 import com.lanbefen.weather.TestHelper;
@@ -123,6 +125,17 @@ public class HomeScreenTest {
         assertEquals(View.VISIBLE, home.positioningLottie.getVisibility());
         ShadowLooper.idleMainLooper(1600, TimeUnit.MILLISECONDS);
         assertEquals(View.GONE, home.positioningLottie.getVisibility());
+    }
+
+    /** J5: the home's view made again (detached, attached) still gets the loading events. */
+    @Test
+    public void homeViewMadeAgainStillGetsItsEvents() {
+        GreatWeatherFragment home = startHome();
+        FragmentManager manager = home.getParentFragmentManager();
+        manager.beginTransaction().detach(home).commitNow();
+        manager.beginTransaction().attach(home).commitNow();
+        EventBus.getDefault().post(new WeatherLoadEvent(true, false));
+        assertEquals("更新中...", home.cityNameText.getText().toString());
     }
 
     /** J27: MainActivity asks the home fragment first; back with the back bar open only closes it. */
