@@ -438,11 +438,6 @@ public class GreatWeatherFragment extends OubinBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-    }
-
-    @Override
     public void onInvisible() {
         // Leaving the page resets the status bar mode to false; onVisible restores it from
         // CityConfig.darkStatusBar.
