@@ -13,13 +13,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public class BasePickerView {
-    protected Context context;
     protected ViewGroup contentContainer;
     private final ViewGroup decorView;
     private final FrameLayout rootView;
 
     public BasePickerView(Context context) {
-        this.context = context;
         decorView = (ViewGroup) ((Activity) context).getWindow().getDecorView();
         rootView = new FrameLayout(context);
         rootView.setClickable(true);

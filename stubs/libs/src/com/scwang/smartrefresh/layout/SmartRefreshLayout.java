@@ -24,7 +24,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private final int touchSlop;
     private final float headerHeight;
     private boolean enableRefresh = true;
-    private boolean enableLoadMore = true;
     private boolean refreshing;
     private OnRefreshListener refreshListener;
     private float downY;
@@ -46,9 +45,9 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
+    /** This stand-in has no load-more footer: the setting is taken and changes nothing. */
     @Override
     public RefreshLayout setEnableLoadMore(boolean enabled) {
-        enableLoadMore = enabled;
         return this;
     }
 

@@ -11,20 +11,18 @@ import unnamed.AdLoadListener;
 import unnamed.AdLoadReporter;
 
 public class XYAdHandler {
-    private final String adPosition;
     private final AdLoadReporter loadReporter = new AdLoadReporter();
-    private AdLoader adLoader;
 
     public XYAdHandler(String adPosition) {
-        this.adPosition = adPosition;
     }
 
     public void loadAd(AdLoadListener listener) {
         new XYAdHandler$1(this, listener).onAdFailed();
     }
 
+    /** The loader of the loaded ad: none, as no ad is ever loaded. */
     public AdLoader getAdLoader() {
-        return adLoader;
+        return null;
     }
 
     public static AdLoadReporter getLoadReporter(XYAdHandler handler) {
