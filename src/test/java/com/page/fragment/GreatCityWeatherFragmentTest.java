@@ -59,7 +59,7 @@ import unnamed.NoticeDialog;
 import unnamed.PositionStore;
 import unnamed.WeatherLoadEvent;
 
-/** A city's page (J7-J9) in the running app, against the weather server stand-in. */
+/** A city's page in the running app, against the weather server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class GreatCityWeatherFragmentTest extends WithWeatherServer {
     private final List<WeatherLoadEvent> loadEvents = new ArrayList<>();
@@ -98,7 +98,7 @@ public class GreatCityWeatherFragmentTest extends WithWeatherServer {
         ShadowLooper.idleMainLooper();
     }
 
-    /** J7: the city page gets 北京's weather from the server, fills its cards, shows it in the header, sets its background. */
+    /** The city page gets 北京's weather from the server, fills its cards, shows it in the header, sets its background. */
     @Test
     public void pageShowsCityWeatherInHeader() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -115,7 +115,7 @@ public class GreatCityWeatherFragmentTest extends WithWeatherServer {
     }
 
     /**
-     * J8: offline, a pull shows the NoticeDialog; a pull within 1 s is ignored; retry loads again.
+     * Offline, a pull shows the NoticeDialog; a pull within 1 s is ignored; retry loads again.
      * (On page 1: offline on page 0 first records page_show, whose GPS check asks for a hidden service.)
      */
     @Test
@@ -146,7 +146,7 @@ public class GreatCityWeatherFragmentTest extends WithWeatherServer {
         assertFalse(dialog.isShowing());
     }
 
-    /** J9: scrolling the page sets the header background's alpha from scrollY. */
+    /** Scrolling the page sets the header background's alpha from scrollY. */
     @Test
     public void scrollSetsHeaderAlpha() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -166,7 +166,7 @@ public class GreatCityWeatherFragmentTest extends WithWeatherServer {
     }
 
     /**
-     * J8: a pull shows the new weather in the card too, after the app was left and shown again (the
+     * A pull shows the new weather in the card too, after the app was left and shown again (the
      * city manager opened and closed) and on a page that a swipe showed.
      */
     @Test
@@ -205,7 +205,7 @@ public class GreatCityWeatherFragmentTest extends WithWeatherServer {
                 .getBinding().tvTemperature.getText().toString());
     }
 
-    /** J2/J5: a swipe either way ends with the header's status finished, not "更新中...". */
+    /** A swipe either way ends with the header's status finished, not "更新中...". */
     @Test
     public void swipeEndsWithStatusFinished() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -219,7 +219,7 @@ public class GreatCityWeatherFragmentTest extends WithWeatherServer {
     }
 
     /**
-     * J9: a page whose view is made again (detached, attached) keeps one "returnTop" receiver, its own
+     * A page whose view is made again (detached, attached) keeps one "returnTop" receiver, its own
      * 60 s timer and its events; the other page's timer runs on meanwhile.
      */
     @Test
@@ -238,7 +238,7 @@ public class GreatCityWeatherFragmentTest extends WithWeatherServer {
         assertEquals(closed + 1, shanghai.eventCount);
     }
 
-    /** J8: the located page (0) with no place or street names its district once, however often it refreshes. */
+    /** The located page (0) with no place or street names its district once, however often it refreshes. */
     @Test
     public void locatedPageNamesItsDistrictOnce() throws Exception {
         LocationCache.getInstance().location = JSON.parseObject("{\"district\":\"朝阳区\",\"adCode\":\"101010100\"}",

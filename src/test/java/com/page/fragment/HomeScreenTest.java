@@ -63,7 +63,7 @@ public class HomeScreenTest {
                 .findFragmentById(R.id.main_container);
     }
 
-    /** J1/J2: the launcher shows the home fragment with one city page and one dot per city. */
+    /** The launcher shows the home fragment with one city page and one dot per city. */
     @Test
     public void homeShowsCityPages() {
         GreatWeatherFragment home = startHome();
@@ -73,7 +73,7 @@ public class HomeScreenTest {
         assertEquals(2, home.indicatorLayout.getChildCount());
     }
 
-    /** J2/J9: the pager is built once at start, so each page registers its "returnTop" receiver once. */
+    /** The pager is built once at start, so each page registers its "returnTop" receiver once. */
     @Test
     public void pagerBuiltOnceAtStart() {
         startHome();
@@ -81,7 +81,7 @@ public class HomeScreenTest {
                 .getReceiversForIntent(new Intent("returnTop")).size());
     }
 
-    /** J2/J4: a newly added city's page is selected by that rebuild only; a later delete keeps the selected page. */
+    /** A newly added city's page is selected by that rebuild only; a later delete keeps the selected page. */
     @Test
     public void onlyTheAddedCityIsJumpedTo() {
         GreatWeatherFragment home = startHome();
@@ -98,7 +98,7 @@ public class HomeScreenTest {
         assertEquals(0, home.viewPager.getCurrentItem());
     }
 
-    /** J2/J6: the header shows the reporting page's city; UPDATE_INDEX_CITY selects a page. */
+    /** The header shows the reporting page's city; UPDATE_INDEX_CITY selects a page. */
     @Test
     public void headerAndBusSelectCity() {
         GreatWeatherFragment home = startHome();
@@ -112,7 +112,7 @@ public class HomeScreenTest {
         assertEquals(1, GreatWeatherFragment.currentPosition);
     }
 
-    /** J5: WeatherLoadEvent(true) spins the loading icon; (false) shows the finished state. */
+    /** WeatherLoadEvent(true) spins the loading icon; (false) shows the finished state. */
     @Test
     public void loadingThenFinished() {
         GreatWeatherFragment home = startHome();
@@ -127,7 +127,7 @@ public class HomeScreenTest {
         assertEquals(View.GONE, home.positioningLottie.getVisibility());
     }
 
-    /** J5: the home's view made again (detached, attached) still gets the loading events. */
+    /** The home's view made again (detached, attached) still gets the loading events. */
     @Test
     public void homeViewMadeAgainStillGetsItsEvents() {
         GreatWeatherFragment home = startHome();
@@ -138,7 +138,7 @@ public class HomeScreenTest {
         assertEquals("更新中...", home.cityNameText.getText().toString());
     }
 
-    /** J27: MainActivity asks the home fragment first; back with the back bar open only closes it. */
+    /** MainActivity asks the home fragment first; back with the back bar open only closes it. */
     @Test
     public void backClosesBackBarFirst() {
         GreatWeatherFragment home = startHome();
