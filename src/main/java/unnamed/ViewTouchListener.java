@@ -15,7 +15,7 @@ public class ViewTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        fragment.refreshLayout.setEnableRefresh(!fragment.isViewVisible);
+        fragment.refreshLayout.setEnableRefresh(!fragment.scrolledToEnd);
         return false;
     }
 }

@@ -30,7 +30,7 @@ public class WeatherListTouchListener implements RecyclerView.OnItemTouchListene
         if (lastChild != null) {
             if (rv.getChildViewHolder(lastChild) instanceof MurphyNewsHolder) {
                 MurphyNewsHolder viewHolder = (MurphyNewsHolder) rv.getChildViewHolder(lastChild);
-                if (this.fragment.isViewVisible) {
+                if (this.fragment.scrolledToEnd) {
                     boolean isLastView = fragment.layoutManager.findLastCompletelyVisibleItemPosition() == itemCount - 1;
                     if (isLastView) {
                         float x = e.getRawX();
@@ -48,7 +48,7 @@ public class WeatherListTouchListener implements RecyclerView.OnItemTouchListene
             }
             if (rv.getChildViewHolder(lastChild) instanceof MurphyNewsHolder2) {
                 MurphyNewsHolder2 viewHolder = (MurphyNewsHolder2) rv.getChildViewHolder(lastChild);
-                if (this.fragment.isViewVisible) {
+                if (this.fragment.scrolledToEnd) {
                     boolean isLastView = fragment.layoutManager.findLastCompletelyVisibleItemPosition() == itemCount - 1;
                     if (isLastView) {
                         float x = e.getRawX();

@@ -10,8 +10,8 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * A city page's weather has arrived (null: the request failed). The page keeps it, fills its cards,
- * hands the home header its temperature, weather type and text (the page's province, weatherKey
- * and cityTag, in the order setCityWeather takes them), ends the refresh and the loading state,
+ * hands the home header its temperature, weather type and text (the page's temperature, weatherKey
+ * and weatherDesc, in the order setCityWeather takes them), ends the refresh and the loading state,
  * and sets its background by the weather.
  */
 public class WeatherLiveObserver implements Observer<WPageDataBean> {
@@ -31,8 +31,8 @@ public class WeatherLiveObserver implements Observer<WPageDataBean> {
         fragment.pageData = data;
         WRealtimeBean realtime = data.getRealTimeWeather();
         if (realtime != null) {
-            fragment.province = realtime.getTemperature();
-            fragment.cityTag = realtime.getWeatherCustomDesc();
+            fragment.temperature = realtime.getTemperature();
+            fragment.weatherDesc = realtime.getWeatherCustomDesc();
         }
         // Today's weather type: day 1 of the 15-day forecast (day 0 is yesterday).
         WPageDataBean.Forecast15DayWeathers forecast = data.getForecast15DayWeathers();

@@ -19,7 +19,7 @@ public class WeatherScrollListener extends RecyclerView.OnScrollListener {
     @Override
     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
         fragment.scrollY = recyclerView.computeVerticalScrollOffset();
-        fragment.isViewVisible = fragment.scrollY > 0 && !recyclerView.canScrollVertically(1);
+        fragment.scrolledToEnd = fragment.scrollY > 0 && !recyclerView.canScrollVertically(1);
         fragment.updateParentAlpha();
         GreatCityWeatherFragment.updateParentWallpaper(fragment, fragment.scrollY);
     }

@@ -94,16 +94,16 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
     public String cityName = "";
     public String cityCode = "";
     public int position = 0;
-    public String province = "";
+    public String temperature = "";
     public String weatherKey;
-    public String cityTag;
+    public String weatherDesc;
     public int scrollY;
 
     public WPageDataBean pageData;
 
-    public boolean isViewVisible = false;
+    public boolean scrolledToEnd = false;
     // Set once the view is ready; cleared after the first visible refresh.
-    public boolean isDataLoaded = false;
+    public boolean firstShowPending = false;
     public SmartRefreshLayout refreshLayout;
     public RecyclerView recyclerView;
     public NewsLinearLayoutManager layoutManager;
@@ -204,7 +204,7 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
             LiveBusHelper.observeSticky("PERMISSION_RESULT", this, new PermissionResultObserver(this));
         }
 
-        isDataLoaded = true;
+        firstShowPending = true;
         KvStore.instance.encode("CITY_WEATHER_FRAGMENT", System.currentTimeMillis());
 
         refreshDisposable = Observable.interval(60, TimeUnit.SECONDS)
@@ -266,14 +266,14 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
         visibleToUser = true;
         // shown again after onPause paused the cards: they bind what arrived meanwhile and what comes next
         adapter.resume();
-        if (isDataLoaded) {
+        if (firstShowPending) {
             updateParentAlpha();
             pushWeatherToParent();
             if (getParentFragment() instanceof GreatWeatherFragment) {
                 GreatWeatherFragment parent = (GreatWeatherFragment) getParentFragment();
                 parent.wallpaperLayout.setTranslationY(0);
             }
-            isDataLoaded = false;
+            firstShowPending = false;
         }
     }
 
@@ -299,12 +299,12 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
 
     public void loadWeatherIfNeeded() {
         finishParentRefresh();
-        if (!isDataLoaded) {
+        if (!firstShowPending) {
             if (getParentFragment() instanceof GreatWeatherFragment) {
                 GreatWeatherFragment parent = (GreatWeatherFragment) getParentFragment();
                 int offset = scrollY;
                 DimenUtil.dp2px(300.0F);
-                parent.setCityWeather(cityName, cityCode, province, weatherKey, cityTag, position);
+                parent.setCityWeather(cityName, cityCode, temperature, weatherKey, weatherDesc, position);
             }
             loadWeather(Boolean.FALSE);
         }
@@ -411,7 +411,7 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
             currentWeatherKey = "";
         }
         List<Integer> colors = variantService.parseColumns(weatherPhenomenon, cityCode);
-        int bgDrawable = colors.size() > 0 ? colors.get(0) : 0;
+        int bgColor = colors.size() > 0 ? colors.get(0) : 0;
 
         rootLayout.setBackgroundColor(Color.WHITE);
         ViewGroup.LayoutParams params = backgroundImageView.getLayoutParams();
@@ -421,9 +421,9 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
         lottieView.setVisibility(View.INVISIBLE);
 
         currentWeatherKey = null;
-        if (bgDrawable != 0) {
+        if (bgColor != 0) {
             Drawable oldDrawable = backgroundImageView.getBackground();
-            Drawable newDrawable = new ColorDrawable(bgDrawable);
+            Drawable newDrawable = new ColorDrawable(bgColor);
             Drawable[] layers = {oldDrawable, newDrawable};
             TransitionDrawable transitionDrawable = new TransitionDrawable(layers);
             transitionDrawable.startTransition(500);
@@ -493,7 +493,7 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
             GreatWeatherFragment parent = (GreatWeatherFragment) getParentFragment();
             int offset = scrollY;
             DimenUtil.dp2px(300.0F);
-            parent.setCityWeather(cityName, cityCode, province, weatherKey, cityTag, position);
+            parent.setCityWeather(cityName, cityCode, temperature, weatherKey, weatherDesc, position);
         }
     }
 }
