@@ -374,8 +374,8 @@ public class GreatWeatherFragment extends OubinBaseFragment {
      * state.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void UpdateLocation(WeatherLoadEvent uploadFlag) {
-        if (uploadFlag.isLoading) {
+    public void UpdateLocation(WeatherLoadEvent event) {
+        if (event.isLoading) {
             // The spinner is skipped while the location-off layout is showing.
             if (showLocationFailIfNeeded()) {
                 return;
@@ -554,12 +554,12 @@ public class GreatWeatherFragment extends OubinBaseFragment {
     public void setCityWeather(String cityName, String cityCode, String temperature,
                                String weatherType, String weatherNews,
                                int position) {
-        // Read before currentCityCode is overwritten, so newState is the previous city's entry. A
-        // missing entry makes isSameState false.
-        Boolean oldState = CityConfig.cityStateMap.get(cityCode);
-        Boolean newState = CityConfig.cityStateMap.get(currentCityCode);
-        boolean isSameState = (oldState != null) && (newState != null)
-                && (!oldState) && (!newState);
+        // Read before currentCityCode is overwritten, so previousState is the previous city's
+        // entry. A missing entry makes isSameState false.
+        Boolean cityState = CityConfig.cityStateMap.get(cityCode);
+        Boolean previousState = CityConfig.cityStateMap.get(currentCityCode);
+        boolean isSameState = (cityState != null) && (previousState != null)
+                && (!cityState) && (!previousState);
         currentCityName = cityName;
         currentCityCode = cityCode;
         CityCache.INSTANCE.saveCity(currentCityName, currentCityCode);
@@ -760,9 +760,9 @@ public class GreatWeatherFragment extends OubinBaseFragment {
         if (count <= 1) {
             return;
         }
-        int cubheight = getResources().getDimensionPixelSize(R.dimen.cpt_5dp);
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(cubheight, cubheight);
-        lp.rightMargin = (int) (cubheight * 1.6);
+        int dotSize = getResources().getDimensionPixelSize(R.dimen.cpt_5dp);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(dotSize, dotSize);
+        lp.rightMargin = (int) (dotSize * 1.6);
         Context ctx = getContext();
         // The old dots are already removed, so a missing context leaves the row empty.
         if(ctx == null) return;
