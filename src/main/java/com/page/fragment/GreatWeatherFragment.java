@@ -665,39 +665,39 @@ public class GreatWeatherFragment extends OubinBaseFragment {
         weatherViewModel = ViewModelProviders.of(activity,
                 ViewModelFactory.getInstance(activity.getApplication())).get(WeatherViewModel.class);
         addButton = rootView.findViewById(R.id.view_add);
-        titleLayout = (RelativeLayout) rootView.findViewById(R.id.rl_title_layout);
-        this.wallpaperLayout = (FrameLayout) rootView.findViewById(R.id.fl_wallpaper_layout);
-        FrameLayout effectLayout = (FrameLayout) rootView.findViewById(R.id.fl_effect_layout);
-        ImageView weatherImageBg = (ImageView) rootView.findViewById(R.id.iv_weather_image_bg);
-        LottieAnimationView weatherLottieView = (LottieAnimationView) rootView.findViewById(R.id.weather_lottie_view);
+        titleLayout = rootView.findViewById(R.id.rl_title_layout);
+        this.wallpaperLayout = rootView.findViewById(R.id.fl_wallpaper_layout);
+        FrameLayout effectLayout = rootView.findViewById(R.id.fl_effect_layout);
+        ImageView weatherImageBg = rootView.findViewById(R.id.iv_weather_image_bg);
+        LottieAnimationView weatherLottieView = rootView.findViewById(R.id.weather_lottie_view);
         titleBackground = rootView.findViewById(R.id.view_title_bg);
-        ImageView welfareView = (ImageView) rootView.findViewById(R.id.view_welfare);
-        welfareLayout = (RelativeLayout) rootView.findViewById(R.id.rl_welfare);
+        ImageView welfareView = rootView.findViewById(R.id.view_welfare);
+        welfareLayout = rootView.findViewById(R.id.rl_welfare);
         settingIcon = rootView.findViewById(R.id.view_setting_icon);
         welfareLayout.setVisibility(View.GONE);
-        this.cityLocationLayout = (FrameLayout) rootView.findViewById(R.id.fl_city_location);
-        locationText = (TextView) rootView.findViewById(R.id.tv_location);
+        this.cityLocationLayout = rootView.findViewById(R.id.fl_city_location);
+        locationText = rootView.findViewById(R.id.tv_location);
         locationIcon = rootView.findViewById(R.id.iv_location);
-        this.indicatorLayout = (LinearLayout) rootView.findViewById(R.id.ll_indicator);
+        this.indicatorLayout = rootView.findViewById(R.id.ll_indicator);
         this.indicatorLayout.setVisibility(View.VISIBLE);
-        this.weatherIcon = (ImageView) rootView.findViewById(R.id.iv_weather_icon);
-        this.weatherLocationText = (TextView) rootView.findViewById(R.id.tv_weather_location);
-        this.weatherTempText = (TextView) rootView.findViewById(R.id.tv_weather_temp);
-        this.weatherIconNews = (ImageView) rootView.findViewById(R.id.iv_weather_icon_news);
-        this.weatherNewsText = (TextView) rootView.findViewById(R.id.tv_weather_news);
-        this.weatherTempNewsText = (TextView) rootView.findViewById(R.id.tv_weather_temp_news);
-        this.viewPager = (CustomNoScrollViewPager) rootView.findViewById(R.id.fragment_container);
-        this.floatAdView1 = (FloatAdView) rootView.findViewById(R.id.floatAdview1);
-        this.floatAdView2 = (FloatAdView) rootView.findViewById(R.id.floatAdview2);
-        this.floatAdView3 = (FloatAdView2) rootView.findViewById(R.id.floatAdview3);
-        this.cityNameLayout = (LinearLayout) rootView.findViewById(R.id.ll_cityName);
-        this.positioningLottie = (LottieAnimationView) rootView.findViewById(R.id.lottie_positioning_successful);
-        this.loadingIcon = (ImageView) rootView.findViewById(R.id.iv_loading);
-        this.cityNameText = (TextView) rootView.findViewById(R.id.tv_cityName);
-        this.updateTimeText = (TextView) rootView.findViewById(R.id.tv_updateTime);
-        this.notLocationTips = (TextView) rootView.findViewById(R.id.tv_not_location_tips);
+        this.weatherIcon = rootView.findViewById(R.id.iv_weather_icon);
+        this.weatherLocationText = rootView.findViewById(R.id.tv_weather_location);
+        this.weatherTempText = rootView.findViewById(R.id.tv_weather_temp);
+        this.weatherIconNews = rootView.findViewById(R.id.iv_weather_icon_news);
+        this.weatherNewsText = rootView.findViewById(R.id.tv_weather_news);
+        this.weatherTempNewsText = rootView.findViewById(R.id.tv_weather_temp_news);
+        this.viewPager = rootView.findViewById(R.id.fragment_container);
+        this.floatAdView1 = rootView.findViewById(R.id.floatAdview1);
+        this.floatAdView2 = rootView.findViewById(R.id.floatAdview2);
+        this.floatAdView3 = rootView.findViewById(R.id.floatAdview3);
+        this.cityNameLayout = rootView.findViewById(R.id.ll_cityName);
+        this.positioningLottie = rootView.findViewById(R.id.lottie_positioning_successful);
+        this.loadingIcon = rootView.findViewById(R.id.iv_loading);
+        this.cityNameText = rootView.findViewById(R.id.tv_cityName);
+        this.updateTimeText = rootView.findViewById(R.id.tv_updateTime);
+        this.notLocationTips = rootView.findViewById(R.id.tv_not_location_tips);
         this.cityNameText.setSelected(true);
-        this.androidIdText = (TextView) rootView.findViewById(R.id.tv_AndroidId);
+        this.androidIdText = rootView.findViewById(R.id.tv_AndroidId);
         // The id label is set only while a network is connected. It is the app name without "天气"
         // plus the last 8 characters of the device id; for a 16-character id, characters 9 to 16.
         // A shorter id is appended whole, and a null one appends "null".
@@ -721,12 +721,12 @@ public class GreatWeatherFragment extends OubinBaseFragment {
             viewPager.addOnPageChangeListener(new PageChangeListener(this));
         }
         titleLayout.post(new SetupPagerTask(this));
-        this.backButton = (LinearLayout) rootView.findViewById(R.id.back_button_news);
-        this.backLayout = (RelativeLayout) rootView.findViewById(R.id.rl_back);
+        this.backButton = rootView.findViewById(R.id.back_button_news);
+        this.backLayout = rootView.findViewById(R.id.rl_back);
         this.backLayout.post(new BackLayoutPostTask(this));
-        this.notLocationLayout = (RelativeLayout) rootView.findViewById(R.id.rl_not_location_layout);
+        this.notLocationLayout = rootView.findViewById(R.id.rl_not_location_layout);
         this.notLocationLayout.setVisibility(View.GONE);
-        this.calendarLayout = (RelativeLayout) rootView.findViewById(R.id.fl_calendar);
+        this.calendarLayout = rootView.findViewById(R.id.fl_calendar);
         this.calendarLayout.setVisibility(View.GONE);
         // The first pager setup attempt; the runnable keeps retrying until the city list has
         // arrived.
