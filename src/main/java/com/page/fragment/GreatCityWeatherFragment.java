@@ -14,9 +14,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -24,7 +22,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.Utils;
@@ -38,7 +35,6 @@ import com.quavanix.tools.bean.WPageDataBean;
 import com.quavanix.tools.fragment.LayoutBaseFragment;
 import com.lanbefen.location.bean.LocationModel;
 import com.lanbefen.weather.NewsLinearLayoutManager;
-import com.lanbefen.weather.model.bean.WeatherRainReminderBean;
 import com.lanbefen.weather.view.viewpager.CustomNoScrollViewPager;
 import com.lanbefen.weather.viewmodel.AppCityWeatherViewModelV2;
 import com.lanbefen.weather.viewmodel.CityWeatherViewModel;
@@ -73,7 +69,6 @@ import unnamed.CityChangeListener;
 import unnamed.StringResolver;
 import unnamed.NoticeDialog;
 import unnamed.LiveBusHelper;
-import unnamed.DimenUtil;
 import unnamed.WeatherLoadEvent;
 import unnamed.PermissionResultObserver;
 import unnamed.ArgChecks;
@@ -120,10 +115,6 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
     public long lastRefreshTime = 0;
     public boolean isVisibleToUser = false;
 
-    public GreatCityWeatherFragment() {
-        new WeatherRainReminderBean();
-    }
-
     public static void updateParentWallpaper(GreatCityWeatherFragment fragment, int offset) {
         Fragment parentFragment = fragment.getParentFragment();
         if (parentFragment instanceof GreatWeatherFragment) {
@@ -139,7 +130,6 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void CloseInsertScreenAD(InsertAdCloseEvent event) {
         eventCount++;
-        int adCount = CityConfig.adCount;
     }
 
     public int eventCount = 0;
@@ -149,12 +139,7 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        ConstraintLayout solarTerms = rootView.findViewById(R.id.layout_solarTerms);
         rootLayout = rootView.findViewById(R.id.rootLayoutView);
-        TextView voiceText = rootView.findViewById(R.id.tv_voice_text);
-        LottieAnimationView voiceDefault = rootView.findViewById(R.id.lottie_voice_default);
-        LottieAnimationView voicePlaying = rootView.findViewById(R.id.lottie_voice_playing);
-        TextView voiceDown = rootView.findViewById(R.id.tv_voice_down);
         backgroundImageView = rootView.findViewById(R.id.iv_weather_image_bg);
 
         if (ChannelConfig.getBid().equals("110534")) {
@@ -163,7 +148,6 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
 
         lottieView = rootView.findViewById(R.id.weather_lottie_view);
         bgLottieView = rootView.findViewById(R.id.weather_lottie_view_bg);
-        FrameLayout wallpaperLayout = rootView.findViewById(R.id.fl_wallpaper_layout);
 
         refreshLayout = rootView.findViewById(R.id.refreshLayout);
         refreshLayout.setEnableLoadMore(false);
@@ -302,8 +286,6 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
         if (!firstShowPending) {
             if (getParentFragment() instanceof GreatWeatherFragment) {
                 GreatWeatherFragment parent = (GreatWeatherFragment) getParentFragment();
-                int offset = scrollY;
-                DimenUtil.dp2px(300.0F);
                 parent.setCityWeather(cityName, cityCode, temperature, weatherKey, weatherDesc, position);
             }
             loadWeather(Boolean.FALSE);
@@ -361,14 +343,9 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
         if (isPageInvalid()) {
             return;
         }
-        if (CityConfig.debugMode) {
-            int loadCount = CityConfig.loadCount;
-            int adCount = CityConfig.adCount;
-        }
         EventBus.getDefault().post(new WeatherLoadEvent(true, false));
         if (position == 0) {
             LocationModel locationModel = LocationHolder.getLocation();
-            String gson = JSON.toJSONString(locationModel);
             if (locationModel != null) {
                 cityCode = locationModel.getAdCode();
                 if (!TextUtils.isEmpty(locationModel.getPoiName())) {
@@ -381,12 +358,6 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
                     this.cityName = districtPrefix + cityName;
                 }
                 PositionStore.instance.save(cityName, cityCode);
-
-                locationModel.getProvince();
-                locationModel.getCity();
-                locationModel.getDistrict();
-                locationModel.getStreet();
-                locationModel.getPoiName();
             }
         }
 
@@ -491,8 +462,6 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
         if (!visibleToUser) return;
         if (getParentFragment() instanceof GreatWeatherFragment) {
             GreatWeatherFragment parent = (GreatWeatherFragment) getParentFragment();
-            int offset = scrollY;
-            DimenUtil.dp2px(300.0F);
             parent.setCityWeather(cityName, cityCode, temperature, weatherKey, weatherDesc, position);
         }
     }

@@ -44,12 +44,9 @@ import com.lanbefen.weather.viewmodel.WeatherViewModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
@@ -456,7 +453,6 @@ public class GreatWeatherFragment extends OubinBaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onShowHomeGuide(HomeGuideEvent event) {
-        int index = event.index;
     }
 
     /** A header's today (1001) or tomorrow (1002): the shown city's 15-day screen at that day. */
@@ -495,10 +491,6 @@ public class GreatWeatherFragment extends OubinBaseFragment {
         if (showLocationFailIfNeeded()) {
             return;
         }
-        SimpleDateFormat format = new SimpleDateFormat("HH:mm");
-        TimeZone timeZoneCN = TimeZone.getTimeZone("GMT+08");
-        format.setTimeZone(timeZoneCN);
-        format.format(new Date(System.currentTimeMillis()));
         cityNameLayout.setVisibility(View.VISIBLE);
         loadingIcon.setVisibility(View.VISIBLE);
         if (loadingAnimation != null) {
@@ -667,11 +659,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
         addButton = rootView.findViewById(R.id.view_add);
         titleLayout = rootView.findViewById(R.id.rl_title_layout);
         this.wallpaperLayout = rootView.findViewById(R.id.fl_wallpaper_layout);
-        FrameLayout effectLayout = rootView.findViewById(R.id.fl_effect_layout);
-        ImageView weatherImageBg = rootView.findViewById(R.id.iv_weather_image_bg);
-        LottieAnimationView weatherLottieView = rootView.findViewById(R.id.weather_lottie_view);
         titleBackground = rootView.findViewById(R.id.view_title_bg);
-        ImageView welfareView = rootView.findViewById(R.id.view_welfare);
         welfareLayout = rootView.findViewById(R.id.rl_welfare);
         settingIcon = rootView.findViewById(R.id.view_setting_icon);
         welfareLayout.setVisibility(View.GONE);
