@@ -44,12 +44,9 @@ import com.lanbefen.weather.viewmodel.WeatherViewModel;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
@@ -374,8 +371,8 @@ public class GreatWeatherFragment extends OubinBaseFragment {
      * state.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void UpdateLocation(WeatherLoadEvent uploadFlag) {
-        if (uploadFlag.isLoading) {
+    public void UpdateLocation(WeatherLoadEvent event) {
+        if (event.isLoading) {
             // The spinner is skipped while the location-off layout is showing.
             if (showLocationFailIfNeeded()) {
                 return;
@@ -456,7 +453,6 @@ public class GreatWeatherFragment extends OubinBaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onShowHomeGuide(HomeGuideEvent event) {
-        int index = event.index;
     }
 
     /** A header's today (1001) or tomorrow (1002): the shown city's 15-day screen at that day. */
@@ -495,10 +491,6 @@ public class GreatWeatherFragment extends OubinBaseFragment {
         if (showLocationFailIfNeeded()) {
             return;
         }
-        SimpleDateFormat format = new SimpleDateFormat("HH:mm");
-        TimeZone timeZoneCN = TimeZone.getTimeZone("GMT+08");
-        format.setTimeZone(timeZoneCN);
-        format.format(new Date(System.currentTimeMillis()));
         cityNameLayout.setVisibility(View.VISIBLE);
         loadingIcon.setVisibility(View.VISIBLE);
         if (loadingAnimation != null) {
@@ -554,12 +546,12 @@ public class GreatWeatherFragment extends OubinBaseFragment {
     public void setCityWeather(String cityName, String cityCode, String temperature,
                                String weatherType, String weatherNews,
                                int position) {
-        // Read before currentCityCode is overwritten, so newState is the previous city's entry. A
-        // missing entry makes isSameState false.
-        Boolean oldState = CityConfig.cityStateMap.get(cityCode);
-        Boolean newState = CityConfig.cityStateMap.get(currentCityCode);
-        boolean isSameState = (oldState != null) && (newState != null)
-                && (!oldState) && (!newState);
+        // Read before currentCityCode is overwritten, so previousState is the previous city's
+        // entry. A missing entry makes isSameState false.
+        Boolean cityState = CityConfig.cityStateMap.get(cityCode);
+        Boolean previousState = CityConfig.cityStateMap.get(currentCityCode);
+        boolean isSameState = (cityState != null) && (previousState != null)
+                && (!cityState) && (!previousState);
         currentCityName = cityName;
         currentCityCode = cityCode;
         CityCache.INSTANCE.saveCity(currentCityName, currentCityCode);
@@ -665,39 +657,35 @@ public class GreatWeatherFragment extends OubinBaseFragment {
         weatherViewModel = ViewModelProviders.of(activity,
                 ViewModelFactory.getInstance(activity.getApplication())).get(WeatherViewModel.class);
         addButton = rootView.findViewById(R.id.view_add);
-        titleLayout = (RelativeLayout) rootView.findViewById(R.id.rl_title_layout);
-        this.wallpaperLayout = (FrameLayout) rootView.findViewById(R.id.fl_wallpaper_layout);
-        FrameLayout effectLayout = (FrameLayout) rootView.findViewById(R.id.fl_effect_layout);
-        ImageView weatherImageBg = (ImageView) rootView.findViewById(R.id.iv_weather_image_bg);
-        LottieAnimationView weatherLottieView = (LottieAnimationView) rootView.findViewById(R.id.weather_lottie_view);
+        titleLayout = rootView.findViewById(R.id.rl_title_layout);
+        this.wallpaperLayout = rootView.findViewById(R.id.fl_wallpaper_layout);
         titleBackground = rootView.findViewById(R.id.view_title_bg);
-        ImageView welfareView = (ImageView) rootView.findViewById(R.id.view_welfare);
-        welfareLayout = (RelativeLayout) rootView.findViewById(R.id.rl_welfare);
+        welfareLayout = rootView.findViewById(R.id.rl_welfare);
         settingIcon = rootView.findViewById(R.id.view_setting_icon);
         welfareLayout.setVisibility(View.GONE);
-        this.cityLocationLayout = (FrameLayout) rootView.findViewById(R.id.fl_city_location);
-        locationText = (TextView) rootView.findViewById(R.id.tv_location);
+        this.cityLocationLayout = rootView.findViewById(R.id.fl_city_location);
+        locationText = rootView.findViewById(R.id.tv_location);
         locationIcon = rootView.findViewById(R.id.iv_location);
-        this.indicatorLayout = (LinearLayout) rootView.findViewById(R.id.ll_indicator);
+        this.indicatorLayout = rootView.findViewById(R.id.ll_indicator);
         this.indicatorLayout.setVisibility(View.VISIBLE);
-        this.weatherIcon = (ImageView) rootView.findViewById(R.id.iv_weather_icon);
-        this.weatherLocationText = (TextView) rootView.findViewById(R.id.tv_weather_location);
-        this.weatherTempText = (TextView) rootView.findViewById(R.id.tv_weather_temp);
-        this.weatherIconNews = (ImageView) rootView.findViewById(R.id.iv_weather_icon_news);
-        this.weatherNewsText = (TextView) rootView.findViewById(R.id.tv_weather_news);
-        this.weatherTempNewsText = (TextView) rootView.findViewById(R.id.tv_weather_temp_news);
-        this.viewPager = (CustomNoScrollViewPager) rootView.findViewById(R.id.fragment_container);
-        this.floatAdView1 = (FloatAdView) rootView.findViewById(R.id.floatAdview1);
-        this.floatAdView2 = (FloatAdView) rootView.findViewById(R.id.floatAdview2);
-        this.floatAdView3 = (FloatAdView2) rootView.findViewById(R.id.floatAdview3);
-        this.cityNameLayout = (LinearLayout) rootView.findViewById(R.id.ll_cityName);
-        this.positioningLottie = (LottieAnimationView) rootView.findViewById(R.id.lottie_positioning_successful);
-        this.loadingIcon = (ImageView) rootView.findViewById(R.id.iv_loading);
-        this.cityNameText = (TextView) rootView.findViewById(R.id.tv_cityName);
-        this.updateTimeText = (TextView) rootView.findViewById(R.id.tv_updateTime);
-        this.notLocationTips = (TextView) rootView.findViewById(R.id.tv_not_location_tips);
+        this.weatherIcon = rootView.findViewById(R.id.iv_weather_icon);
+        this.weatherLocationText = rootView.findViewById(R.id.tv_weather_location);
+        this.weatherTempText = rootView.findViewById(R.id.tv_weather_temp);
+        this.weatherIconNews = rootView.findViewById(R.id.iv_weather_icon_news);
+        this.weatherNewsText = rootView.findViewById(R.id.tv_weather_news);
+        this.weatherTempNewsText = rootView.findViewById(R.id.tv_weather_temp_news);
+        this.viewPager = rootView.findViewById(R.id.fragment_container);
+        this.floatAdView1 = rootView.findViewById(R.id.floatAdview1);
+        this.floatAdView2 = rootView.findViewById(R.id.floatAdview2);
+        this.floatAdView3 = rootView.findViewById(R.id.floatAdview3);
+        this.cityNameLayout = rootView.findViewById(R.id.ll_cityName);
+        this.positioningLottie = rootView.findViewById(R.id.lottie_positioning_successful);
+        this.loadingIcon = rootView.findViewById(R.id.iv_loading);
+        this.cityNameText = rootView.findViewById(R.id.tv_cityName);
+        this.updateTimeText = rootView.findViewById(R.id.tv_updateTime);
+        this.notLocationTips = rootView.findViewById(R.id.tv_not_location_tips);
         this.cityNameText.setSelected(true);
-        this.androidIdText = (TextView) rootView.findViewById(R.id.tv_AndroidId);
+        this.androidIdText = rootView.findViewById(R.id.tv_AndroidId);
         // The id label is set only while a network is connected. It is the app name without "天气"
         // plus the last 8 characters of the device id; for a 16-character id, characters 9 to 16.
         // A shorter id is appended whole, and a null one appends "null".
@@ -721,12 +709,12 @@ public class GreatWeatherFragment extends OubinBaseFragment {
             viewPager.addOnPageChangeListener(new PageChangeListener(this));
         }
         titleLayout.post(new SetupPagerTask(this));
-        this.backButton = (LinearLayout) rootView.findViewById(R.id.back_button_news);
-        this.backLayout = (RelativeLayout) rootView.findViewById(R.id.rl_back);
+        this.backButton = rootView.findViewById(R.id.back_button_news);
+        this.backLayout = rootView.findViewById(R.id.rl_back);
         this.backLayout.post(new BackLayoutPostTask(this));
-        this.notLocationLayout = (RelativeLayout) rootView.findViewById(R.id.rl_not_location_layout);
+        this.notLocationLayout = rootView.findViewById(R.id.rl_not_location_layout);
         this.notLocationLayout.setVisibility(View.GONE);
-        this.calendarLayout = (RelativeLayout) rootView.findViewById(R.id.fl_calendar);
+        this.calendarLayout = rootView.findViewById(R.id.fl_calendar);
         this.calendarLayout.setVisibility(View.GONE);
         // The first pager setup attempt; the runnable keeps retrying until the city list has
         // arrived.
@@ -760,9 +748,9 @@ public class GreatWeatherFragment extends OubinBaseFragment {
         if (count <= 1) {
             return;
         }
-        int cubheight = getResources().getDimensionPixelSize(R.dimen.cpt_5dp);
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(cubheight, cubheight);
-        lp.rightMargin = (int) (cubheight * 1.6);
+        int dotSize = getResources().getDimensionPixelSize(R.dimen.cpt_5dp);
+        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(dotSize, dotSize);
+        lp.rightMargin = (int) (dotSize * 1.6);
         Context ctx = getContext();
         // The old dots are already removed, so a missing context leaves the row empty.
         if(ctx == null) return;
