@@ -27,8 +27,8 @@ import unnamed.VoiceController;
 
 /**
  * The home page's main realtime card: temperature, weather and today's range of the city, with
- * the voice broadcast button and the entries its click handlers open (the InitView / InitListener /
- * Open* / ShareWeatherAction pieces). Clicks do nothing when the card was made without clicks.
+ * the voice broadcast button and the entries its click handlers open (the *Action pieces and the
+ * RealtimeListIdleReporter). Clicks do nothing when the card was made without clicks.
  */
 public class MainWeatherRealtimeHolder extends BaseHolder {
 
@@ -67,13 +67,13 @@ public class MainWeatherRealtimeHolder extends BaseHolder {
 
     private void initView(ViewGroup parent) {
         if (parent instanceof RecyclerView) {
-            ((RecyclerView) parent).addOnScrollListener(new MainWeatherRealtimeHolderInitView1());
+            ((RecyclerView) parent).addOnScrollListener(new RealtimeListIdleReporter());
         }
-        binding.voiceLayout.setOnClickListener(v -> new MainWeatherRealtimeHolderInitView3(this).invoke());
-        binding.tvWeatherDesc.setOnClickListener(v -> new MainWeatherRealtimeHolderInitView9(this).invoke());
-        binding.ivOperation.setOnClickListener(v -> new MainWeatherRealtimeHolderInitView10(this).invoke());
-        binding.ivClearCache.setOnClickListener(v -> new MainWeatherRealtimeHolderInitView11(this).invoke());
-        binding.tvRoute.setOnClickListener(v -> new MainWeatherRealtimeHolderInitView12(this).invoke());
+        binding.voiceLayout.setOnClickListener(v -> new VoiceBroadcastAction(this).invoke());
+        binding.tvWeatherDesc.setOnClickListener(v -> new WeatherDescAction(this).invoke());
+        binding.ivOperation.setOnClickListener(v -> new OpenOperationAction(this).invoke());
+        binding.ivClearCache.setOnClickListener(v -> new ClearImageCacheAction(this).invoke());
+        binding.tvRoute.setOnClickListener(v -> new RouteLabelAction(this).invoke());
         binding.ivRoute.setOnClickListener(v -> new OpenRouteAction(this).invoke());
         binding.tvTourMap.setOnClickListener(v -> new OpenTourMapAction(this).invoke());
         binding.tv40Day.setOnClickListener(v -> new OpenWeather40DayAction(this).invoke());
@@ -81,8 +81,8 @@ public class MainWeatherRealtimeHolder extends BaseHolder {
     }
 
     private void initListener() {
-        binding.tvTemperature.setOnClickListener(v -> new MainWeatherRealtimeHolderInitListener1(this).invoke());
-        binding.tvFeedback.setOnClickListener(v -> new MainWeatherRealtimeHolderInitListener5(this).invoke());
+        binding.tvTemperature.setOnClickListener(v -> new TemperatureAction(this).invoke());
+        binding.tvFeedback.setOnClickListener(v -> new FeedbackAction(this).invoke());
     }
 
     /** The click flag, under the three names the handlers read it by. */

@@ -24,7 +24,7 @@ public class NewWeatherAirDetailInfoHolder extends BaseHolder {
     /** Today and the five days after it. */
     private static final int DAYS = 6;
 
-    public final NewWeatherAirDetailInfoHolderMAdapter1 mAdapter = new NewWeatherAirDetailInfoHolderMAdapter1();
+    public final AirDetailDayAdapter mAdapter = new AirDetailDayAdapter();
 
     public NewWeatherAirDetailInfoHolder(Context context, ViewGroup parent) {
         super(LayoutInflater.from(context).inflate(R.layout.weather_air_detailinfo_holder_layout, parent, false));

@@ -5,18 +5,12 @@ import unnamed.ClickEventReporter
 import unnamed.NoArgAction
 import unnamed.StringResolver
 
-/**
- * [MainWeatherRealtimeHolder.initView]
- */
-class MainWeatherRealtimeHolderInitView12(private val holder: MainWeatherRealtimeHolder) :
-    NoArgAction {
+class WeatherDescAction(
+    private val holder: MainWeatherRealtimeHolder
+) : NoArgAction {
+
     override fun invoke() {
-        if (!holder.isEnabled) {
-            return
-        }
-
-        ARouter.getInstance().build(StringResolver.resolve("")).navigation()
-
+        if (holder.isActive.not()) return
         ClickEventReporter.report(
             StringResolver.resolve(""),
             StringResolver.resolve(""),
@@ -24,5 +18,9 @@ class MainWeatherRealtimeHolderInitView12(private val holder: MainWeatherRealtim
             StringResolver.resolve(""),
             StringResolver.resolve("")
         )
+        ARouter.getInstance().build(
+            StringResolver.resolve("")
+        ).withString(StringResolver.resolve(""), StringResolver.resolve(""))
+            .navigation()
     }
 }

@@ -13,7 +13,7 @@ import unnamed.StringResolver
 import unnamed.WeatherIconBinder
 import unnamed.WeatherStringUtils
 
-class NewWeatherAirDetailInfoHolderMAdapter1 : BaseRecycleViewAdapter<Forecast15DayBean>() {
+class AirDetailDayAdapter : BaseRecycleViewAdapter<Forecast15DayBean>() {
 
     var viewHolder: DialogHelper.ViewHolder? = null
 

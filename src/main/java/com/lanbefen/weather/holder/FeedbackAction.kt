@@ -8,7 +8,7 @@ import unnamed.StringResolver
 /**
  * [MainWeatherRealtimeHolder.initListener]
  */
-class MainWeatherRealtimeHolderInitListener5(private val holder: MainWeatherRealtimeHolder) :
+class FeedbackAction(private val holder: MainWeatherRealtimeHolder) :
     NoArgAction {
     override fun invoke() {
         val temperature = holder.pageData?.realTimeWeather?.temperature ?: return

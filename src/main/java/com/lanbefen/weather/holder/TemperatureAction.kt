@@ -7,7 +7,7 @@ import unnamed.StringResolver
 /**
  * [MainWeatherRealtimeHolder.initListener]
  */
-class MainWeatherRealtimeHolderInitListener1(private val holder: MainWeatherRealtimeHolder) :
+class TemperatureAction(private val holder: MainWeatherRealtimeHolder) :
     NoArgAction {
     override fun invoke() {
         if (!holder.isEnabled) {

@@ -8,7 +8,7 @@ import unnamed.StringResolver
 /**
  * [MainWeatherRealtimeHolder.initView]
  */
-class MainWeatherRealtimeHolderInitView11(private val holder: MainWeatherRealtimeHolder) :
+class ClearImageCacheAction(private val holder: MainWeatherRealtimeHolder) :
     NoArgAction {
     override fun invoke() {
         if (!holder.isEnabled) {

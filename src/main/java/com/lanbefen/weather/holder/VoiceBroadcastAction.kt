@@ -4,9 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.lanbefen.weather.R
 import com.lanbefen.weather.model.bean.PairBean
 import com.lanbefen.weather.viewmodel.bean.AnimType
-import kotlin.jvm.internal.Lambda
 import unnamed.ArgChecks
-import unnamed.CityConfig
 import unnamed.ClickEventReporter
 import unnamed.EventTracker
 import unnamed.KvStore
@@ -15,9 +13,9 @@ import unnamed.PlayerHolder
 import unnamed.ResourceConstants
 import unnamed.StringResolver
 
-class MainWeatherRealtimeHolderInitView3(
+class VoiceBroadcastAction(
     private val holder: MainWeatherRealtimeHolder
-) : Lambda<Any>(0), NoArgAction {
+) : NoArgAction {
 
     override fun invoke() {
         if (holder.isActive.not()) return
@@ -33,7 +31,6 @@ class MainWeatherRealtimeHolderInitView3(
         ) {
 
             if (MainWeatherRealtimeHolder.isAutoPlay) {
-                val vipFlag = CityConfig.value
                 ARouter.getInstance()
                     .build(StringResolver.resolve(""))
                     .navigation()
@@ -43,8 +40,7 @@ class MainWeatherRealtimeHolderInitView3(
                 if (PlayerHolder.isPlaying.not()) {
                     StringResolver.resolve("")
                     StringResolver.resolve("")
-                    val pageBean = holder.pageBean
-                    pageBean?.let {
+                    holder.pageBean?.let {
                         holder.playBean(it)
                     }
                 } else {
@@ -56,8 +52,7 @@ class MainWeatherRealtimeHolderInitView3(
                     holder.binding.playView.progress = 0F
                     holder.binding.titleView.setText(holder.defaultText)
                     holder.player?.playWhenReady = false
-                    val pageBean = holder.pageBean
-                    pageBean?.let {
+                    holder.pageBean?.let {
                         holder.startPlay(PairBean("", 0L, AnimType.TIME), it)
                     }
                     return

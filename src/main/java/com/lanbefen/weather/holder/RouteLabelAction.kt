@@ -1,17 +1,22 @@
 package com.lanbefen.weather.holder
 
 import com.alibaba.android.arouter.launcher.ARouter
-import kotlin.jvm.internal.Lambda
 import unnamed.ClickEventReporter
 import unnamed.NoArgAction
 import unnamed.StringResolver
 
-class MainWeatherRealtimeHolderInitView9(
-    private val holder: MainWeatherRealtimeHolder
-) : Lambda<Any>(0), NoArgAction {
-
+/**
+ * [MainWeatherRealtimeHolder.initView]
+ */
+class RouteLabelAction(private val holder: MainWeatherRealtimeHolder) :
+    NoArgAction {
     override fun invoke() {
-        if (holder.isActive.not()) return
+        if (!holder.isEnabled) {
+            return
+        }
+
+        ARouter.getInstance().build(StringResolver.resolve("")).navigation()
+
         ClickEventReporter.report(
             StringResolver.resolve(""),
             StringResolver.resolve(""),
@@ -19,9 +24,5 @@ class MainWeatherRealtimeHolderInitView9(
             StringResolver.resolve(""),
             StringResolver.resolve("")
         )
-        ARouter.getInstance().build(
-            StringResolver.resolve("")
-        ).withString(StringResolver.resolve(""), StringResolver.resolve(""))
-            .navigation()
     }
 }

@@ -8,7 +8,7 @@ import unnamed.StringResolver
 /**
  * [MainWeatherRealtimeHolder.initView]
  */
-class MainWeatherRealtimeHolderInitView1 : RecyclerView.OnScrollListener() {
+class RealtimeListIdleReporter : RecyclerView.OnScrollListener() {
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
         if (newState != RecyclerView.SCROLL_STATE_IDLE) {

@@ -1,7 +1,6 @@
 package com.lanbefen.weather.holder
 
 import com.alibaba.android.arouter.launcher.ARouter
-import unnamed.CityConfig
 import unnamed.NoArgAction
 import unnamed.ResourceConstants
 import unnamed.StringResolver
@@ -9,7 +8,7 @@ import unnamed.StringResolver
 /**
  * [MainWeatherRealtimeHolder.initView]
  */
-class MainWeatherRealtimeHolderInitView10(private val holder: MainWeatherRealtimeHolder) :
+class OpenOperationAction(private val holder: MainWeatherRealtimeHolder) :
     NoArgAction {
     override fun invoke() {
         if (!holder.isEnabled) {
@@ -21,8 +20,6 @@ class MainWeatherRealtimeHolderInitView10(private val holder: MainWeatherRealtim
 
         holder.sceneTracker.secondScene.reset()
         ResourceConstants.track(holder.sceneTracker.secondScene)
-
-        val flag = CityConfig.cityFlag
 
         ARouter.getInstance().build(StringResolver.resolve("")).navigation()
     }
