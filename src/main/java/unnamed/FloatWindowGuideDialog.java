@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 
-import com.lanbefen.floatview.dialog.FloatWindowGuideDialogInitView1;
-import com.lanbefen.floatview.dialog.FloatWindowGuideDialogInitView2;
+import com.lanbefen.floatview.dialog.FloatWindowGuideCloseAction;
+import com.lanbefen.floatview.dialog.FloatWindowGuideConfirmAction;
 import com.lanbefen.weather.R;
 
 /**
@@ -30,8 +30,8 @@ public class FloatWindowGuideDialog extends Dialog {
 
     private void initView() {
         findViewById(R.id.iv_float_guide_close).setOnClickListener(
-                v -> new FloatWindowGuideDialogInitView1(this).invoke());
+                v -> new FloatWindowGuideCloseAction(this).invoke());
         findViewById(R.id.tv_float_guide_confirm).setOnClickListener(
-                v -> new FloatWindowGuideDialogInitView2(this).invoke());
+                v -> new FloatWindowGuideConfirmAction(this).invoke());
     }
 }

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 
-import com.lanbefen.floatview.dialog.FloatWindowPowerDialogInitView1;
-import com.lanbefen.floatview.dialog.FloatWindowPowerDialogInitView2;
-import com.lanbefen.floatview.dialog.FloatWindowPowerDialogInitView3;
+import com.lanbefen.floatview.dialog.FloatWindowPowerDeclineAction;
+import com.lanbefen.floatview.dialog.FloatWindowPowerAcceptAction;
+import com.lanbefen.floatview.dialog.FloatWindowPowerSettingsAction;
 import com.lanbefen.weather.R;
 
 import kotlin.Unit;
@@ -36,10 +36,10 @@ public class FloatWindowPowerDialog extends Dialog {
 
     private void initView() {
         findViewById(R.id.tv_float_power_decline).setOnClickListener(
-                v -> new FloatWindowPowerDialogInitView1(this).invoke());
+                v -> new FloatWindowPowerDeclineAction(this).invoke());
         findViewById(R.id.tv_float_power_accept).setOnClickListener(
-                v -> new FloatWindowPowerDialogInitView2(this).invoke());
+                v -> new FloatWindowPowerAcceptAction(this).invoke());
         findViewById(R.id.tv_float_power_settings).setOnClickListener(
-                v -> new FloatWindowPowerDialogInitView3(this).invoke());
+                v -> new FloatWindowPowerSettingsAction(this).invoke());
     }
 }

@@ -1,14 +1,13 @@
 package com.lanbefen.floatview.dialog
 
-import kotlin.jvm.internal.Lambda
 import unnamed.ClickEventReporter
 import unnamed.EmptyResult
-import unnamed.FloatWindowPowerDialog
+import unnamed.FloatWindowGuideDialog
 import unnamed.NoArgAction
 import unnamed.StringResolver
 
-// Accept action of the power dialog: reports the click and passes true to the callback.
-class FloatWindowPowerDialogInitView2(private val dialog: FloatWindowPowerDialog) : Lambda<Any>(0), NoArgAction {
+// Close action of the guide dialog: reports the click, then dismisses the dialog.
+class FloatWindowGuideCloseAction(private val dialog: FloatWindowGuideDialog) : NoArgAction {
 
     override fun invoke(): Any {
         performAction()
@@ -23,6 +22,6 @@ class FloatWindowPowerDialogInitView2(private val dialog: FloatWindowPowerDialog
             StringResolver.decode(""),
             StringResolver.decode("")
         )
-        dialog.resultCallback.invoke(true)
+        dialog.dismiss()
     }
 }

@@ -1,14 +1,13 @@
 package com.lanbefen.floatview.dialog
 
-import kotlin.jvm.internal.Lambda
 import unnamed.ClickEventReporter
 import unnamed.EmptyResult
-import unnamed.FloatWindowGuideDialog
+import unnamed.FloatWindowPowerDialog
 import unnamed.NoArgAction
 import unnamed.StringResolver
 
-// Close action of the guide dialog: reports the click, then dismisses the dialog.
-class FloatWindowGuideDialogInitView1(private val dialog: FloatWindowGuideDialog) : Lambda<Any>(0), NoArgAction {
+// Accept action of the power dialog: reports the click and passes true to the callback.
+class FloatWindowPowerAcceptAction(private val dialog: FloatWindowPowerDialog) : NoArgAction {
 
     override fun invoke(): Any {
         performAction()
@@ -23,6 +22,6 @@ class FloatWindowGuideDialogInitView1(private val dialog: FloatWindowGuideDialog
             StringResolver.decode(""),
             StringResolver.decode("")
         )
-        dialog.dismiss()
+        dialog.resultCallback.invoke(true)
     }
 }

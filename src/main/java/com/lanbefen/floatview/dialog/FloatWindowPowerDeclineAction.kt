@@ -1,16 +1,13 @@
 package com.lanbefen.floatview.dialog
 
-import android.app.Activity
-import com.lanbefen.floatview.FloatViewSettingActivity
-import kotlin.jvm.internal.Lambda
 import unnamed.ClickEventReporter
 import unnamed.EmptyResult
-import unnamed.FloatWindowGuideDialog
+import unnamed.FloatWindowPowerDialog
 import unnamed.NoArgAction
 import unnamed.StringResolver
 
-// Confirm action of the guide dialog: reports the click, opens the float view settings and dismisses the dialog.
-class FloatWindowGuideDialogInitView2(private val dialog: FloatWindowGuideDialog) : Lambda<Any>(0), NoArgAction {
+// Decline action of the power dialog: reports the click, passes false to the callback and dismisses the dialog.
+class FloatWindowPowerDeclineAction(private val dialog: FloatWindowPowerDialog) : NoArgAction {
 
     override fun invoke(): Any {
         performAction()
@@ -25,8 +22,7 @@ class FloatWindowGuideDialogInitView2(private val dialog: FloatWindowGuideDialog
             StringResolver.decode(""),
             StringResolver.decode("")
         )
-        val activity: Activity = dialog.activity
-        FloatViewSettingActivity.start(activity, StringResolver.decode(""))
+        dialog.resultCallback.invoke(false)
         dialog.dismiss()
     }
 }

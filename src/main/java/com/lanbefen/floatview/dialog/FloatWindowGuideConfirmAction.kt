@@ -1,14 +1,14 @@
 package com.lanbefen.floatview.dialog
 
-import kotlin.jvm.internal.Lambda
+import com.lanbefen.floatview.FloatViewSettingActivity
 import unnamed.ClickEventReporter
 import unnamed.EmptyResult
-import unnamed.FloatWindowPowerDialog
+import unnamed.FloatWindowGuideDialog
 import unnamed.NoArgAction
 import unnamed.StringResolver
 
-// Decline action of the power dialog: reports the click, passes false to the callback and dismisses the dialog.
-class FloatWindowPowerDialogInitView1(private val dialog: FloatWindowPowerDialog) : Lambda<Any>(0), NoArgAction {
+// Confirm action of the guide dialog: reports the click, opens the float view settings and dismisses the dialog.
+class FloatWindowGuideConfirmAction(private val dialog: FloatWindowGuideDialog) : NoArgAction {
 
     override fun invoke(): Any {
         performAction()
@@ -23,7 +23,7 @@ class FloatWindowPowerDialogInitView1(private val dialog: FloatWindowPowerDialog
             StringResolver.decode(""),
             StringResolver.decode("")
         )
-        dialog.resultCallback.invoke(false)
+        FloatViewSettingActivity.start(dialog.activity, StringResolver.decode(""))
         dialog.dismiss()
     }
 }

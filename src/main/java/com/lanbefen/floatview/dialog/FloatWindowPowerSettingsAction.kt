@@ -1,15 +1,13 @@
 package com.lanbefen.floatview.dialog
 
-import android.app.Activity
 import com.lanbefen.floatview.FloatViewSettingActivity
-import kotlin.jvm.internal.Lambda
 import unnamed.EmptyResult
 import unnamed.FloatWindowPowerDialog
 import unnamed.NoArgAction
 import unnamed.StringResolver
 
 // Opens the float view settings from the power dialog.
-class FloatWindowPowerDialogInitView3(private val dialog: FloatWindowPowerDialog) : Lambda<Any>(0), NoArgAction {
+class FloatWindowPowerSettingsAction(private val dialog: FloatWindowPowerDialog) : NoArgAction {
 
     override fun invoke(): Any {
         performAction()
@@ -17,7 +15,6 @@ class FloatWindowPowerDialogInitView3(private val dialog: FloatWindowPowerDialog
     }
 
     fun performAction() {
-        val activity: Activity = dialog.activity
-        FloatViewSettingActivity.start(activity, StringResolver.decode(""))
+        FloatViewSettingActivity.start(dialog.activity, StringResolver.decode(""))
     }
 }
