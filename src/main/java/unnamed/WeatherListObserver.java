@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.Observer;
 
-import com.lanbefen.weathervoice.WeatherVoiceFragment4;
+import com.lanbefen.weathervoice.PlainWeatherVoiceFragment;
 
 import java.util.ArrayList;
 
@@ -12,6 +12,6 @@ public final class WeatherListObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         ArrayList arrayList = (ArrayList) obj;
-        int i = WeatherVoiceFragment4.sState;
+        int i = PlainWeatherVoiceFragment.sState;
     }
 }

@@ -58,10 +58,10 @@ public class WeatherVoiceFragment110556 extends Fragment {
     }
 
     private void initListener() {
-        binding.broadcastIcon.setOnClickListener(v -> play(new WeatherVoiceFragment110556InitListener4Lambda(this)));
-        binding.listenIcon.setOnClickListener(v -> play(new WeatherVoiceFragment110556InitListener5Lambda(this)));
-        binding.floatGuide.setOnClickListener(v -> new WeatherVoiceFragment110556InitListener6(this).invoke());
-        binding.voiceGuide.setOnClickListener(v -> WeatherVoiceFragment110556InitListener7.INSTANCE.invoke());
+        binding.broadcastIcon.setOnClickListener(v -> play(new WeatherVoiceFragment110556BroadcastListener(this)));
+        binding.listenIcon.setOnClickListener(v -> play(new WeatherVoiceFragment110556ListenListener(this)));
+        binding.floatGuide.setOnClickListener(v -> new WeatherVoiceFragment110556FloatGuideAction(this).invoke());
+        binding.voiceGuide.setOnClickListener(v -> WeatherVoiceFragment110556VoiceGuideAction.INSTANCE.invoke());
     }
 
     private void play(Function2<Boolean, PairBean, Unit> onText) {

@@ -29,7 +29,7 @@ import unnamed.WeatherListObserver;
  * The voice page's other look: the city's broadcast text and a play button.
  * sState is the page's play state (1 playing, 0 not). Nothing in the app opens it.
  */
-public class WeatherVoiceFragment4 extends Fragment {
+public class PlainWeatherVoiceFragment extends Fragment {
 
     public static int sState;
 

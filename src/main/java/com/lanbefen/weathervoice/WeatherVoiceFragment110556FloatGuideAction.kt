@@ -5,7 +5,7 @@ import unnamed.FloatWindowGuideDialog
 import unnamed.NoArgAction
 import unnamed.StringResolver
 
-class WeatherVoiceFragment110556InitListener6(private val fragment: WeatherVoiceFragment110556) : NoArgAction {
+class WeatherVoiceFragment110556FloatGuideAction(private val fragment: WeatherVoiceFragment110556) : NoArgAction {
     override fun invoke() {
         ClickEventReporter.report(StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""))
         fragment.activity?.let { FloatWindowGuideDialog(it, StringResolver.resolve("")).show() }

@@ -9,7 +9,7 @@ import unnamed.PlayerHolder
 import unnamed.TaskScheduler
 import unnamed.runAnimator
 
-class WeatherVoiceFragment110556InitListener4Lambda(private val fragment: WeatherVoiceFragment110556) : (Boolean, PairBean) -> Unit {
+class WeatherVoiceFragment110556BroadcastListener(private val fragment: WeatherVoiceFragment110556) : (Boolean, PairBean) -> Unit {
     override fun invoke(isLocal: Boolean, ttsTextBean: PairBean) {
         if (fragment.isAdded && !fragment.isDetached) {
             fragment.showText(ttsTextBean.text)

@@ -3,7 +3,7 @@ package com.lanbefen.weathervoice
 import unnamed.NoArgAction
 import unnamed.VoiceGuideStarter
 
-object WeatherVoiceFragment110556InitListener7 : NoArgAction {
+object WeatherVoiceFragment110556VoiceGuideAction : NoArgAction {
     override fun invoke() {
         VoiceGuideStarter.start()
     }
