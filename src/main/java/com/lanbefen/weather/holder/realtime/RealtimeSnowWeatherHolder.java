@@ -23,7 +23,7 @@ public class RealtimeSnowWeatherHolder extends BaseHolder {
 
     public final TextView temperatureText;
     public final TextView weatherText;
-    public final RealtimeSnowWeatherHolder$bannerWarningAdapter$1 bannerWarningAdapter = new RealtimeSnowWeatherHolder$bannerWarningAdapter$1();
+    public final BannerWarningAdapter bannerWarningAdapter = new BannerWarningAdapter();
 
     public RealtimeSnowWeatherHolder(Context context, String cityCode, String cityName, FragmentManager fragmentManager, ViewGroup parent) {
         super(LayoutInflater.from(context).inflate(R.layout.realtime_snow_weather_holder, parent, false));

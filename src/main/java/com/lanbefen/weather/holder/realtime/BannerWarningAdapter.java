@@ -18,10 +18,10 @@ import unnamed.BannerWarningClickListener;
 import unnamed.WeatherIconBinder;
 
 /**
- * The warnings banner of RealtimeSnowWeatherHolder (its {@code bannerWarningAdapter}, under the
- * name BannerWarningClickListener knows it by): a row per warning; a tap goes to onItemClick.
+ * The warnings banner of RealtimeSnowWeatherHolder (its {@code bannerWarningAdapter}): a row per
+ * warning; a tap goes to onItemClick.
  */
-public class RealtimeSnowWeatherHolder$bannerWarningAdapter$1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class BannerWarningAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public interface OnItemClick {
         void onItemClick(int position);
