@@ -11,7 +11,7 @@ import com.elsanor.server.know.databinding.WeatherAirQualityHolderBinding
 import com.quavanix.tools.bean.WGasBean
 import com.quavanix.tools.bean.WPageDataBean
 import com.quavanix.tools.holder.BaseHolder
-import com.lanbefen.weather.adapter.AirQualityGasAdapter3
+import com.lanbefen.weather.adapter.AirQualityGasAdapter
 import java.util.ArrayList
 import unnamed.AirQualityRefresher
 import unnamed.HolderUtils
@@ -50,7 +50,7 @@ class AirQualityHolder(
     val binding: WeatherAirQualityHolderBinding = WeatherAirQualityHolderBinding.bind(itemView)
 
     @JvmField
-    val gasAdapter = AirQualityGasAdapter3()
+    val gasAdapter = AirQualityGasAdapter()
 
     @SuppressLint("ClickableViewAccessibility")
     override fun bindData(data: Any?, tag: String) {

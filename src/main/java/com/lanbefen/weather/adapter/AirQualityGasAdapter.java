@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The air-quality card's gas grid: each gas's name, symbol and value; gasCount items are shown. */
-public class AirQualityGasAdapter3 extends RecyclerView.Adapter<AirQualityGasAdapter3.GasHolder> {
+public class AirQualityGasAdapter extends RecyclerView.Adapter<AirQualityGasAdapter.GasHolder> {
     private List<WGasBean> gasList = new ArrayList<>();
     private int gasCount;
 
