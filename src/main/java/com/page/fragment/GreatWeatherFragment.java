@@ -38,7 +38,7 @@ import com.lanbefen.weather.Weather15DayActivity;
 import com.lanbefen.weather.adapter.MainSectionsPagerAdapter;
 import com.lanbefen.weather.model.bean.CityInfoBean;
 import com.lanbefen.weather.view.FloatAdView;
-import com.lanbefen.weather.view.FloatAdView2;
+import com.lanbefen.weather.view.ShowableFloatAdView;
 import com.lanbefen.weather.view.viewpager.CustomNoScrollViewPager;
 import com.lanbefen.weather.viewmodel.WeatherViewModel;
 
@@ -186,7 +186,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
 
     public String currentWeatherType;
 
-    public FloatAdView2 floatAdView3;
+    public ShowableFloatAdView floatAdView3;
 
     public LinearLayout indicatorLayout;
 
@@ -689,7 +689,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
         this.viewPager = (CustomNoScrollViewPager) rootView.findViewById(R.id.fragment_container);
         this.floatAdView1 = (FloatAdView) rootView.findViewById(R.id.floatAdview1);
         this.floatAdView2 = (FloatAdView) rootView.findViewById(R.id.floatAdview2);
-        this.floatAdView3 = (FloatAdView2) rootView.findViewById(R.id.floatAdview3);
+        this.floatAdView3 = (ShowableFloatAdView) rootView.findViewById(R.id.floatAdview3);
         this.cityNameLayout = (LinearLayout) rootView.findViewById(R.id.ll_cityName);
         this.positioningLottie = (LottieAnimationView) rootView.findViewById(R.id.lottie_positioning_successful);
         this.loadingIcon = (ImageView) rootView.findViewById(R.id.iv_loading);

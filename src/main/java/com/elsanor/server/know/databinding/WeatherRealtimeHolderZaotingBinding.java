@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.elsanor.server.know.R;
-import com.lanbefen.weather.view.FloatAdView2;
+import com.lanbefen.weather.view.ShowableFloatAdView;
 
 public final class WeatherRealtimeHolderZaotingBinding implements ViewBinding {
   @NonNull
@@ -24,7 +24,7 @@ public final class WeatherRealtimeHolderZaotingBinding implements ViewBinding {
   public final FrameLayout flVoice;
 
   @NonNull
-  public final FloatAdView2 floatAdview3;
+  public final ShowableFloatAdView floatAdview3;
 
   @NonNull
   public final LinearLayout layoutNoRain;
@@ -58,7 +58,7 @@ public final class WeatherRealtimeHolderZaotingBinding implements ViewBinding {
 
   public WeatherRealtimeHolderZaotingBinding(@NonNull ConstraintLayout rootView,
       @NonNull LinearLayout feedbackLayout, @NonNull FrameLayout flVoice,
-      @NonNull FloatAdView2 floatAdview3, @NonNull LinearLayout layoutNoRain,
+      @NonNull ShowableFloatAdView floatAdview3, @NonNull LinearLayout layoutNoRain,
       @NonNull LottieAnimationView lottieVoicePlaying, @NonNull LinearLayout rainLayout,
       @NonNull TextView tvHumidityDes, @NonNull TextView tvSensibleTemperature,
       @NonNull TextView tvTemperature, @NonNull TextView tvTemplateMax,
@@ -104,7 +104,7 @@ public final class WeatherRealtimeHolderZaotingBinding implements ViewBinding {
       }
 
       id = R.id.floatAdview3;
-      FloatAdView2 floatAdview3 = rootView.findViewById(id);
+      ShowableFloatAdView floatAdview3 = rootView.findViewById(id);
       if (floatAdview3 == null) {
         break missingId;
       }

@@ -14,10 +14,10 @@ import unnamed.AdLoadListener;
  * Floating ad of the realtime card. Once attached it asks the ad SDK for its ad and is visible
  * only while it holds one; show() then shows that ad in the given activity and runs onShown.
  */
-public class FloatAdView2 extends FrameLayout implements AdLoadListener {
+public class ShowableFloatAdView extends FrameLayout implements AdLoadListener {
     private AdDisplay ad;
 
-    public FloatAdView2(Context context, AttributeSet attrs) {
+    public ShowableFloatAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setVisibility(GONE);
     }
