@@ -1,7 +1,7 @@
 package com.lanbefen.weather.holder
 
 import android.content.Intent
-import com.lanbefen.weather.Weather40DayActivity2
+import com.lanbefen.weather.Weather40DayActivity
 import unnamed.ClickEventReporter
 import unnamed.EmptyResult
 import unnamed.NoArgAction
@@ -17,7 +17,7 @@ class OpenWeather40DayAction(
 
     fun doInvoke() {
         if (!holder.canNavigate) return
-        val intent = Intent(holder.context, Weather40DayActivity2::class.java)
+        val intent = Intent(holder.context, Weather40DayActivity::class.java)
         holder.context.startActivity(intent)
         ClickEventReporter.reportClick(StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""), StringResolver.resolve(""))
     }

@@ -16,7 +16,7 @@ import com.lanbefen.weather.R;
 import com.lanbefen.weather.TestHelper;
 import com.lanbefen.weather.holder.realtime.RealtimeSnowWeatherHolder;
 import com.lanbefen.weather.WithWeatherServer;
-import com.lanbefen.weather.Weather40DayActivity2;
+import com.lanbefen.weather.Weather40DayActivity;
 import com.lanbefen.weather.tour.TourMapCityAct;
 import com.page.fragment.GreatCityWeatherFragment;
 import com.quavanix.tools.bean.WForecast15DayBean;
@@ -67,7 +67,7 @@ public class LanbefenCardsTest extends WithWeatherServer {
 
         card.binding.tv40Day.performClick();
         Intent opened = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Weather40DayActivity2.class.getName(), opened.getComponent().getClassName());
+        assertEquals(Weather40DayActivity.class.getName(), opened.getComponent().getClassName());
         card.binding.tvTourMap.performClick();
         assertEquals(TourMapCityAct.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

@@ -22,7 +22,7 @@ import unnamed.CityCache;
 
 /** J14: the 40-day screen of the shown city: its charts select a day on tap and drag, its calendar turns back. */
 @RunWith(RobolectricTestRunner.class)
-public class Weather40DayActivity2Test extends WithWeatherServer {
+public class Weather40DayActivityTest extends WithWeatherServer {
 
     private static void touch(View view, int action, float x) {
         long now = SystemClock.uptimeMillis();
@@ -35,7 +35,7 @@ public class Weather40DayActivity2Test extends WithWeatherServer {
     public void chartsSelectDayOnTapAndDrag() throws Exception {
         TestHelper.settings(server, null);
         CityCache.INSTANCE.saveCity("北京", "101010100");
-        Weather40DayActivity2 activity = Robolectric.buildActivity(Weather40DayActivity2.class).setup().get();
+        Weather40DayActivity activity = Robolectric.buildActivity(Weather40DayActivity.class).setup().get();
         DaysTemperatureMaxMinView temperature = activity.findViewById(R.id.temperature_trend_view);
         DaysRainTrendView rain = activity.findViewById(R.id.rain_trend_view);
         TestHelper.waitFor("a day selected", () -> temperature.getSelectedIndex() >= 0);

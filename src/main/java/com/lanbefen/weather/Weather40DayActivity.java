@@ -25,7 +25,7 @@ import unnamed.CityInfo;
  * trend charts and the 40-day calendar, from the weather server's 40-day report
  * (GET /forty?cityCode=), held by AppCityWeatherViewModel.
  */
-public class Weather40DayActivity2 extends BaseActivity {
+public class Weather40DayActivity extends BaseActivity {
 
     private AppCityWeatherViewModel viewModel;
     private Weather40DayCalendarHolderTour calendar;
