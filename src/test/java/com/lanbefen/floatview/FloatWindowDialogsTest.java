@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.FloatWindowGuideDialog;
 import unnamed.FloatWindowPowerDialog;
 
-/** J22: the float window dialogs' buttons dismiss, call back and open the float view settings. */
+/** The float window dialogs' buttons dismiss, call back and open the float view settings. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatWindowDialogsTest {
 

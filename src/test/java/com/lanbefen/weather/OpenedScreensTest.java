@@ -44,7 +44,7 @@ import unnamed.AppRepository;
 import unnamed.CacheKeys;
 import unnamed.LiveDataStore;
 
-/** The screens that cards and listeners open (issue 7), each from its class (their routes are hidden). */
+/** The screens that cards and listeners open, each from its class (their routes are hidden). */
 @RunWith(RobolectricTestRunner.class)
 public class OpenedScreensTest extends WithWeatherServer {
 

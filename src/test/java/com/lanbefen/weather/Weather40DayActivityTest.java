@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.CityCache;
 
-/** J14: the 40-day screen of the shown city: its charts select a day on tap and drag, its calendar turns back. */
+/** The 40-day screen of the shown city: its charts select a day on tap and drag, its calendar turns back. */
 @RunWith(RobolectricTestRunner.class)
 public class Weather40DayActivityTest extends WithWeatherServer {
 

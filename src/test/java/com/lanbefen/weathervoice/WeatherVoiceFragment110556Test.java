@@ -18,7 +18,7 @@ import unnamed.CityCache;
 import unnamed.FloatWindowGuideDialog;
 import unnamed.PlayerHolder;
 
-/** J21: the voice page shows and plays the city's broadcast text; its float entry opens the guide. */
+/** The voice page shows and plays the city's broadcast text; its float entry opens the guide. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherVoiceFragment110556Test extends WithWeatherServer {
 

@@ -63,7 +63,7 @@ public class CityChoiceTest {
         return list.findViewHolderForAdapterPosition(position);
     }
 
-    /** J4: the search screen finds 广州 by name; a tap saves it and the home gets its page. */
+    /** The search screen finds 广州 by name; a tap saves it and the home gets its page. */
     @Test
     public void searchByNameAddsCity() {
         AppRepository.getInstance().addCity(TestHelper.city("北京", "101010100"));
@@ -91,7 +91,7 @@ public class CityChoiceTest {
         assertEquals(2, page.viewPager.getAdapter().getCount());
     }
 
-    /** J4: the manager lists the saved cities; delete removes one and posts CityDeleteEvent. */
+    /** The manager lists the saved cities; delete removes one and posts CityDeleteEvent. */
     @Test
     public void managerDeletePostsEvent() {
         CityInfoBean beijing = TestHelper.city("北京", "101010100");
@@ -117,7 +117,7 @@ public class CityChoiceTest {
     }
 
     /**
-     * J3: with no saved city, the launch (LaunchStatusEvent) opens the city manager; once launched, a reload
+     * With no saved city, the launch (LaunchStatusEvent) opens the city manager; once launched, a reload
      * that is still empty (CityDeleteEvent) toasts and opens the city search.
      */
     @Test

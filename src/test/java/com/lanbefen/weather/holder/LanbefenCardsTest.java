@@ -57,7 +57,7 @@ public class LanbefenCardsTest extends WithWeatherServer {
         return TestHelper.card(page.recyclerView, type);
     }
 
-    /** J10: the main realtime card shows Beijing's weather; its entries open the 40-day and tour screens. */
+    /** The main realtime card shows Beijing's weather; its entries open the 40-day and tour screens. */
     @Test
     public void realtimeCardShowsCityAndOpensScreens() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -77,7 +77,7 @@ public class LanbefenCardsTest extends WithWeatherServer {
         assertTrue(share.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT).contains("101010100"));
     }
 
-    /** J15: the air recommendation card and the coming days' air grid show Beijing's air. */
+    /** The air recommendation card and the coming days' air grid show Beijing's air. */
     @Test
     public void airCardsShowCityAir() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -109,7 +109,7 @@ public class LanbefenCardsTest extends WithWeatherServer {
         assertTrue(list.getChildViewHolder(list.getChildAt(list.getChildCount() - 1)) instanceof MurphyNewsHolder);
     }
 
-    /** J20: the realtime card's voice button plays and a second tap stops it; it speaks the city's own broadcast (杭州's, then 成都's). */
+    /** The realtime card's voice button plays and a second tap stops it; it speaks the city's own broadcast (杭州's, then 成都's). */
     @Test
     public void voiceButtonSpeaksTheCitysBroadcastAndStops() throws Exception {
         AppRepository.getInstance().addCity(TestHelper.city("杭州", "101210101"));

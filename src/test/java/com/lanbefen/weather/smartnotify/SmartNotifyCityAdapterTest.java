@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.SmartEntity;
 
-/** J18: a smart-notify row shows tomorrow's weather of its city and the notices its setting asks for. */
+/** A smart-notify row shows tomorrow's weather of its city and the notices its setting asks for. */
 @RunWith(RobolectricTestRunner.class)
 public class SmartNotifyCityAdapterTest extends WithWeatherServer {
 

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28: the view model's 40-day data is not replayed to a late observer; later values (null too) are delivered. */
+/** The view model's 40-day data is not replayed to a late observer; later values (null too) are delivered. */
 @RunWith(RobolectricTestRunner.class)
 public class AppCityWeatherViewModelTest {
 
