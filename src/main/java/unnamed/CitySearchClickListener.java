@@ -3,21 +3,21 @@ package unnamed;
 import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.lanbefen.weather.citymanager.CitySearchActivityListen;
+import com.lanbefen.weather.citymanager.CitySearchActivity;
 
 public final class CitySearchClickListener implements View.OnClickListener {
-    public final CitySearchActivityListen activity;
+    public final CitySearchActivity activity;
 
-    public CitySearchClickListener(CitySearchActivityListen citySearchActivityListen) {
-        this.activity = citySearchActivityListen;
+    public CitySearchClickListener(CitySearchActivity citySearchActivity) {
+        this.activity = citySearchActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        CitySearchActivityListen citySearchActivityListen = this.activity;
-        int i = CitySearchActivityListen.sState;
-        ArgChecks.checkNotNull(citySearchActivityListen, StringResolver.resolve(""));
-        citySearchActivityListen.handleClick();
+        CitySearchActivity citySearchActivity = this.activity;
+        int i = CitySearchActivity.sState;
+        ArgChecks.checkNotNull(citySearchActivity, StringResolver.resolve(""));
+        citySearchActivity.handleClick();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -69,8 +69,8 @@ public class CityChoiceTest {
         AppRepository.getInstance().addCity(TestHelper.city("北京", "101010100"));
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         home.pause().stop();
-        CitySearchActivityListen activity =
-                Robolectric.buildActivity(CitySearchActivityListen.class).setup().get();
+        CitySearchActivity activity =
+                Robolectric.buildActivity(CitySearchActivity.class).setup().get();
         activity.searchInput.setText("广州");
         activity.findViewById(R.id.tv_city_search).performClick();
         RecyclerView results = activity.findViewById(R.id.rv_city_search);
@@ -129,7 +129,7 @@ public class CityChoiceTest {
 
         EventBus.getDefault().post(new CityDeleteEvent());
         assertEquals("亲，必须选择一个城市哦", ShadowToast.getTextOfLatestToast());
-        assertEquals(CitySearchActivityListen.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(CitySearchActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     private static Intent nextStarted() {

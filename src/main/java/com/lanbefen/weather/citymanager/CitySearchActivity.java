@@ -22,7 +22,7 @@ import unnamed.LiveDataStore;
  * page.
  */
 @Route(path = "/weather/CitySearchActivity")
-public class CitySearchActivityListen extends BaseActivity
+public class CitySearchActivity extends BaseActivity
         implements CitySearchAdapter.OnItemClickListener {
     public static int sState;
 
