@@ -26,12 +26,12 @@ class AirDetailDayAdapter : BaseRecycleViewAdapter<Forecast15DayBean>() {
     }
 
     override fun bindHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val dataList = data?.get(position) ?: return
+        val day = data?.get(position) ?: return
 
         holder.itemView.findViewById<View>(R.id.view_wendu)!!
-            .setBackgroundResource(WeatherIconBinder.resolveIcon(dataList.daytimeWeather, false))
-        holder.itemView.findViewById<RegularTextView>(R.id.tv_air_qua)!!.setText(dataList.aqi?.avgValue?.toString())
-        holder.itemView.findViewById<TextView>(R.id.tv_air_quality)!!.setText(dataList.aqi?.avgDesc)
+            .setBackgroundResource(WeatherIconBinder.resolveIcon(day.daytimeWeather, false))
+        holder.itemView.findViewById<RegularTextView>(R.id.tv_air_qua)!!.setText(day.aqi?.avgValue?.toString())
+        holder.itemView.findViewById<TextView>(R.id.tv_air_quality)!!.setText(day.aqi?.avgDesc)
     }
 
     override fun itemIdAt(position: Int) = position.toLong()

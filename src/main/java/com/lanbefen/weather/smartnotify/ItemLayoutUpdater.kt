@@ -38,19 +38,19 @@ class ItemLayoutUpdater(
         if (forecastList == null) {
             return
         }
-        val dataTime = ForecastUtils.getForecast(forecastList, tabPosition + 1) ?: return
-        val dataTimeLast = ForecastUtils.getForecast(forecastList, tabPosition + 1 - 1) ?: return
-        WeatherIconBinder.bindIcon(holder.itemView.findViewById<ImageView>(R.id.iv_weather_icon), dataTime.daytimeWeather)
-        holder.itemView.findViewById<CustomFontTextView>(R.id.tv_weather_description)!!.text = dataTime.skyconDesc
-        holder.itemView.findViewById<TextView>(R.id.tv_air_quality)!!.text = dataTime.aqi.avgDesc
+        val day = ForecastUtils.getForecast(forecastList, tabPosition + 1) ?: return
+        val dayBefore = ForecastUtils.getForecast(forecastList, tabPosition + 1 - 1) ?: return
+        WeatherIconBinder.bindIcon(holder.itemView.findViewById<ImageView>(R.id.iv_weather_icon), day.daytimeWeather)
+        holder.itemView.findViewById<CustomFontTextView>(R.id.tv_weather_description)!!.text = day.skyconDesc
+        holder.itemView.findViewById<TextView>(R.id.tv_air_quality)!!.text = day.aqi.avgDesc
         val tvTemp: TextView = holder.itemView.findViewById(R.id.tv_temperature)!!
         val tempUnit = StringResolver.resolve("")
-        val text: String = String.format(tempUnit, dataTime.temperature.min, dataTime.temperature.max)
+        val text: String = String.format(tempUnit, day.temperature.min, day.temperature.max)
         ArgChecks.bindText(text, StringResolver.resolve(""))
         tvTemp.text = text
         when (smartEntity.type) {
             1 -> {
-                val airCheck: Triple<String, Boolean, Int> = DateUtils.airCheck(smartEntity, dataTime)
+                val airCheck: Triple<String, Boolean, Int> = DateUtils.airCheck(smartEntity, day)
                 val smsnTvNiceDay = holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day)
                 ArgChecks.bindText(smsnTvNiceDay, StringResolver.resolve(""))
                 adapter.updateNiceDay(smsnTvNiceDay, !(airCheck.second), tabPosition)
@@ -59,7 +59,7 @@ class ItemLayoutUpdater(
                 adapter.updateNotice(airNotice, airCheck)
             }
             2 -> {
-                val rainCheck: Triple<String, Boolean, Int> = DateUtils.rainCheck(smartEntity, dataTime)
+                val rainCheck: Triple<String, Boolean, Int> = DateUtils.rainCheck(smartEntity, day)
                 val smsnTvNiceDay = holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day)
                 ArgChecks.bindText(smsnTvNiceDay, StringResolver.resolve(""))
                 adapter.updateNiceDay(smsnTvNiceDay, !(rainCheck.second), tabPosition)
@@ -68,7 +68,7 @@ class ItemLayoutUpdater(
                 adapter.updateNotice(rainNotice, rainCheck)
             }
             3 -> {
-                val tempCheck: Triple<String, Boolean, Int> = DateUtils.tempCheck(smartEntity, dataTime, dataTimeLast)
+                val tempCheck: Triple<String, Boolean, Int> = DateUtils.tempCheck(smartEntity, day, dayBefore)
                 val smsnTvNiceDay = holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day)
                 ArgChecks.bindText(smsnTvNiceDay, StringResolver.resolve(""))
                 adapter.updateNiceDay(smsnTvNiceDay, !(tempCheck.second), tabPosition)
@@ -77,9 +77,9 @@ class ItemLayoutUpdater(
                 adapter.updateNotice(tempNotice, tempCheck)
             }
             4 -> {
-                val airCheck: Triple<String, Boolean, Int> = DateUtils.airCheck(smartEntity, dataTime)
-                val rainCheck: Triple<String, Boolean, Int> = DateUtils.rainCheck(smartEntity, dataTime)
-                val tempCheck: Triple<String, Boolean, Int> = DateUtils.tempCheck(smartEntity, dataTime, dataTimeLast)
+                val airCheck: Triple<String, Boolean, Int> = DateUtils.airCheck(smartEntity, day)
+                val rainCheck: Triple<String, Boolean, Int> = DateUtils.rainCheck(smartEntity, day)
+                val tempCheck: Triple<String, Boolean, Int> = DateUtils.tempCheck(smartEntity, day, dayBefore)
                 val smsnTvNiceDay = holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day)
                 ArgChecks.bindText(smsnTvNiceDay, StringResolver.resolve(""))
                 val isNice: Boolean = !(airCheck.second || rainCheck.second || tempCheck.second)
