@@ -38,7 +38,7 @@ import com.lanbefen.weather.Weather15DayActivity;
 import com.lanbefen.weather.adapter.MainSectionsPagerAdapter;
 import com.lanbefen.weather.model.bean.CityInfoBean;
 import com.lanbefen.weather.view.FloatAdView;
-import com.lanbefen.weather.view.FloatAdView2;
+import com.lanbefen.weather.view.ShowableFloatAdView;
 import com.lanbefen.weather.view.viewpager.CustomNoScrollViewPager;
 import com.lanbefen.weather.viewmodel.WeatherViewModel;
 
@@ -183,7 +183,7 @@ public class GreatWeatherFragment extends OubinBaseFragment {
 
     public String currentWeatherType;
 
-    public FloatAdView2 floatAdView3;
+    public ShowableFloatAdView floatAdView3;
 
     public LinearLayout indicatorLayout;
 

@@ -63,14 +63,14 @@ public class CityChoiceTest {
         return list.findViewHolderForAdapterPosition(position);
     }
 
-    /** J4: the search screen finds 广州 by name; a tap saves it and the home gets its page. */
+    /** The search screen finds 广州 by name; a tap saves it and the home gets its page. */
     @Test
     public void searchByNameAddsCity() {
         AppRepository.getInstance().addCity(TestHelper.city("北京", "101010100"));
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         home.pause().stop();
-        CitySearchActivityListen activity =
-                Robolectric.buildActivity(CitySearchActivityListen.class).setup().get();
+        CitySearchActivity activity =
+                Robolectric.buildActivity(CitySearchActivity.class).setup().get();
         activity.searchInput.setText("广州");
         activity.findViewById(R.id.tv_city_search).performClick();
         RecyclerView results = activity.findViewById(R.id.rv_city_search);
@@ -91,7 +91,7 @@ public class CityChoiceTest {
         assertEquals(2, page.viewPager.getAdapter().getCount());
     }
 
-    /** J4: the manager lists the saved cities; delete removes one and posts CityDeleteEvent. */
+    /** The manager lists the saved cities; delete removes one and posts CityDeleteEvent. */
     @Test
     public void managerDeletePostsEvent() {
         CityInfoBean beijing = TestHelper.city("北京", "101010100");
@@ -117,7 +117,7 @@ public class CityChoiceTest {
     }
 
     /**
-     * J3: with no saved city, the launch (LaunchStatusEvent) opens the city manager; once launched, a reload
+     * With no saved city, the launch (LaunchStatusEvent) opens the city manager; once launched, a reload
      * that is still empty (CityDeleteEvent) toasts and opens the city search.
      */
     @Test
@@ -129,7 +129,7 @@ public class CityChoiceTest {
 
         EventBus.getDefault().post(new CityDeleteEvent());
         assertEquals("亲，必须选择一个城市哦", ShadowToast.getTextOfLatestToast());
-        assertEquals(CitySearchActivityListen.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(CitySearchActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     private static Intent nextStarted() {
