@@ -16,7 +16,7 @@ import android.view.View;
  * pair (lastLowTemperature, lowTemperature) belongs to a day/night form; the hourly form sets it 0.
  */
 public class FifTemperatureViewBlack extends View {
-    private static final int NONE = 888;
+    public static final int NONE = 888;
     private static final float MIN = -20f;
     private static final float MAX = 40f;
 

@@ -24,7 +24,6 @@ class OftenWeatherScrollListener(private vararg val followers: RecyclerView) : R
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         super.onScrolled(recyclerView, dx, dy)
-        val index = Weather24HourOftenWeatherHolder.defaultIndex
         // The rows under the leading one follow its scroll.
         for (follower in followers) follower.scrollBy(dx, dy)
     }

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.elsanor.server.know.R
 import com.module.weather.holder._24hours.adapter.Weather24HourAdapterOftenWeather
-import com.module.weather.holder._24hours.adapter.Weather24HourAdapterOftenWeather2
+import com.module.weather.holder._24hours.adapter.Weather24HourTextAdapterOftenWeather
 import com.module.weather.holder._24hours.adapter.Weather24HourWindAdapter
 import com.quavanix.tools.bean.WPageDataBean
 import com.quavanix.tools.bean.WRealtimeBean
@@ -15,7 +15,7 @@ import unnamed.WindGroup
 
 class Weather24HourOftenWeatherHolder(parent: ViewGroup) : BaseHolder(LayoutInflater.from(parent.context).inflate(R.layout.weather_24hour_holder_layout_oftenweather, parent, false)) {
     private val curveAdapter = Weather24HourAdapterOftenWeather()
-    private val hourAdapter = Weather24HourAdapterOftenWeather2()
+    private val hourAdapter = Weather24HourTextAdapterOftenWeather()
     private val windAdapter = Weather24HourWindAdapter()
 
     init {
@@ -37,14 +37,14 @@ class Weather24HourOftenWeatherHolder(parent: ViewGroup) : BaseHolder(LayoutInfl
 
         val realtimeBean: WRealtimeBean? = data.realTimeWeather
         val forecast24HourWeathers = data.forecast24HourWeather.forecast24HourWeathers ?: return
-        Weather24HourAdapterOftenWeather2.sunriseDay = realtimeBean?.sunriseTime
-        Weather24HourAdapterOftenWeather2.sunsetDay = realtimeBean?.sunsetTime
+        Weather24HourTextAdapterOftenWeather.sunriseTime = realtimeBean?.sunriseTime
+        Weather24HourTextAdapterOftenWeather.sunsetTime = realtimeBean?.sunsetTime
 
         val windGroups: MutableList<WindGroup> = mutableListOf()
         // 上一个小时的风力
         var windLevel = ""
         var windCount = 1
-        for ((index, forecast24HourBean) in forecast24HourWeathers.withIndex()) {
+        for (forecast24HourBean in forecast24HourWeathers) {
             if (windLevel.isNotEmpty()) {
                 if (windLevel == forecast24HourBean.windLevel) {
                     windCount++

@@ -33,7 +33,7 @@ public class Weather24HourAdapterOftenWeather extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int i) {
         WForecast24HourBean last = null;
-        final WeatherLivingItemHolder itemHolder = (WeatherLivingItemHolder) holder;
+        final HourItemHolder itemHolder = (HourItemHolder) holder;
         if (i > 0) {
             last = forecastBeans.get(i - 1);
         }
@@ -55,16 +55,12 @@ public class Weather24HourAdapterOftenWeather extends RecyclerView.Adapter {
         FifTemperatureViewBlack temperatureView = itemHolder.temperatureView;
         temperatureView.showTop = false;
         //曲线
-        int lastTemperature = last == null ? 888 : last.getTemperature();
-        int forecastTemperature = forecastBean.getTemperature();
-        int nextTemperature = next == null ? 888 : next.getTemperature();
-        int adapterPosition = itemHolder.getAdapterPosition();
-        temperatureView.lastTemperature = lastTemperature;
+        temperatureView.lastTemperature = last == null ? FifTemperatureViewBlack.NONE : last.getTemperature();
         temperatureView.lastLowTemperature = 0;
         temperatureView.lowTemperature = 0;
-        temperatureView.temperature = forecastTemperature;
-        temperatureView.nextTemperature = nextTemperature;
-        temperatureView.position = adapterPosition;
+        temperatureView.temperature = forecastBean.getTemperature();
+        temperatureView.nextTemperature = next == null ? FifTemperatureViewBlack.NONE : next.getTemperature();
+        temperatureView.position = itemHolder.getAdapterPosition();
         WeatherStringUtils.applyPaint("", temperatureView.linePaint);
         WeatherStringUtils.applyPaint("", temperatureView.textPaint);
         WeatherStringUtils.applyPaint("", temperatureView.shadowPaint);
@@ -113,16 +109,15 @@ public class Weather24HourAdapterOftenWeather extends RecyclerView.Adapter {
 
     @Override
     public void onViewAttachedToWindow(@NonNull RecyclerView.ViewHolder holder) {
-        WeatherLivingItemHolder itemHolder = (WeatherLivingItemHolder) holder;
-        super.onViewAttachedToWindow(itemHolder);
+        super.onViewAttachedToWindow(holder);
 
     }
 
 
     @NonNull
-    public WeatherLivingItemHolder createItemHolder(@NonNull ViewGroup parent) {
+    public HourItemHolder createItemHolder(@NonNull ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        return new WeatherLivingItemHolder(inflater.inflate(R.layout.weather_24hour_item_layout_oftenweather, parent, false));
+        return new HourItemHolder(inflater.inflate(R.layout.weather_24hour_item_layout_oftenweather, parent, false));
     }
 
     @Override
@@ -131,7 +126,7 @@ public class Weather24HourAdapterOftenWeather extends RecyclerView.Adapter {
     }
 
 
-    public static class WeatherLivingItemHolder extends RecyclerView.ViewHolder {
+    public static class HourItemHolder extends RecyclerView.ViewHolder {
         public int startMargin = (int) DimenResolver.getDimension(R.dimen.base_dp_20, 0.0F);
         public FifTemperatureViewBlack temperatureView;
         public TimeLineView timeLineView;
@@ -139,7 +134,7 @@ public class Weather24HourAdapterOftenWeather extends RecyclerView.Adapter {
         public TextView airAqiText;
         public View backgroundView;
 
-        public WeatherLivingItemHolder(@NonNull View itemView) {
+        public HourItemHolder(@NonNull View itemView) {
             super(itemView);
             temperatureView = itemView.findViewById(R.id.temp_line_view);
             timeLineView = itemView.findViewById(R.id.time_line_view);

@@ -29,9 +29,9 @@ import unnamed.StringResolver;
 import unnamed.WeatherIconBinder;
 import unnamed.WeatherStringUtils;
 
-public class Weather24HourAdapterOftenWeather2 extends RecyclerView.Adapter {
-    public static String sunsetDay;
-    public static String sunriseDay;
+public class Weather24HourTextAdapterOftenWeather extends RecyclerView.Adapter {
+    public static String sunsetTime;
+    public static String sunriseTime;
 
     public int itemCount;
 
@@ -45,7 +45,7 @@ public class Weather24HourAdapterOftenWeather2 extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        WeatherLivingItemHolder itemHolder = (WeatherLivingItemHolder) holder;
+        HourItemHolder itemHolder = (HourItemHolder) holder;
 
         WForecast24HourBean preItem = null;
         if (position > 0) {
@@ -87,10 +87,10 @@ public class Weather24HourAdapterOftenWeather2 extends RecyclerView.Adapter {
         // 根据日出日落时间选择图标
         try {
 
-            int sunrise = Integer.parseInt(sunriseDay.substring(0, sunriseDay.indexOf(StringResolver.resolve(""))));
-            int sunset = Integer.parseInt(sunsetDay.substring(0, sunsetDay.indexOf(StringResolver.resolve(""))));
-            int curDay = Integer.parseInt(DateUtils.getDay(curItem.getDate()));
-            if (curDay < sunrise || curDay > sunset) {
+            int sunrise = Integer.parseInt(sunriseTime.substring(0, sunriseTime.indexOf(StringResolver.resolve(""))));
+            int sunset = Integer.parseInt(sunsetTime.substring(0, sunsetTime.indexOf(StringResolver.resolve(""))));
+            int curHour = Integer.parseInt(DateUtils.getDay(curItem.getDate()));
+            if (curHour < sunrise || curHour > sunset) {
                 itemHolder.iconView.setImageResource(WeatherIconBinder
                 .getIconRes(curItem.getWeatherType(), true));
             } else {
@@ -130,18 +130,18 @@ public class Weather24HourAdapterOftenWeather2 extends RecyclerView.Adapter {
 
     @Override
     public void onViewAttachedToWindow(@NonNull RecyclerView.ViewHolder holder) {
-        super.onViewAttachedToWindow((WeatherLivingItemHolder) holder);
+        super.onViewAttachedToWindow(holder);
     }
 
 
 
     @NonNull
-    public WeatherLivingItemHolder createViewHolder(@NonNull ViewGroup parent) {
+    public HourItemHolder createViewHolder(@NonNull ViewGroup parent) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        return new WeatherLivingItemHolder(inflater.inflate(R.layout.weather_24hour_item_layout_oftenweather2, parent, false));
+        return new HourItemHolder(inflater.inflate(R.layout.weather_24hour_item_layout_oftenweather2, parent, false));
     }
 
-    public static class WeatherLivingItemHolder extends RecyclerView.ViewHolder {
+    public static class HourItemHolder extends RecyclerView.ViewHolder {
 
         //居中偏移量
         public int startMargin = (int) DimenResolver.resolve(R.dimen.base_dp_20, 0.0F);
@@ -152,7 +152,7 @@ public class Weather24HourAdapterOftenWeather2 extends RecyclerView.Adapter {
         public TextView temperatureView;
         public TextView windView;
 
-        public WeatherLivingItemHolder(View itemView) {
+        public HourItemHolder(View itemView) {
             super(itemView);
 
             timeLineView = itemView.findViewById(R.id.time_line_view);
