@@ -14,11 +14,11 @@ class ForecastItemDecoration : RecyclerView.ItemDecoration() {
         state: RecyclerView.State
     ) {
         super.getItemOffsets(outRect, view, parent, state)
-        val itemWidth: Int = DimenResolver.resolve(R.dimen.base_dp_16, 0f).toInt()
-        val itemHeight: Int = DimenResolver.resolve(R.dimen.base_dp_5, 0f).toInt()
+        val leftOffset: Int = DimenResolver.resolve(R.dimen.base_dp_16, 0f).toInt()
+        val rightOffset: Int = DimenResolver.resolve(R.dimen.base_dp_5, 0f).toInt()
         if (parent.getChildAdapterPosition(view) == 0) {
-            outRect.left = itemWidth
-            outRect.right = itemHeight
+            outRect.left = leftOffset
+            outRect.right = rightOffset
         }
     }
 }

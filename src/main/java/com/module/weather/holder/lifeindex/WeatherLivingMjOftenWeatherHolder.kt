@@ -47,16 +47,16 @@ class WeatherLivingMjOftenWeatherHolder(parent: ViewGroup, private val cityCode:
             return
         }
         this.forecast15DayWeather = forecast15DayWeathers[1]
-        val max = Math.max(forecast15DayWeathers[0].dayTemperature.max, forecast15DayWeathers[0].nightTemperature.max)
-        val max1 = Math.max(forecast15DayWeathers[1].dayTemperature.max, forecast15DayWeathers[1].nightTemperature.max)
+        val yesterdayMax = Math.max(forecast15DayWeathers[0].dayTemperature.max, forecast15DayWeathers[0].nightTemperature.max)
+        val todayMax = Math.max(forecast15DayWeathers[1].dayTemperature.max, forecast15DayWeathers[1].nightTemperature.max)
         // Today's highest against yesterday's.
         val compare = itemView.findViewById<TextView>(R.id.tv_temperature_compare)
-        if (max > max1) {
-            compare.text = "-" + (max - max1) + "°"
+        if (yesterdayMax > todayMax) {
+            compare.text = "-" + (yesterdayMax - todayMax) + "°"
             return
         }
-        if (max < max1) {
-            compare.text = "+" + (max1 - max) + "°"
+        if (yesterdayMax < todayMax) {
+            compare.text = "+" + (todayMax - yesterdayMax) + "°"
             return
         }
         compare.text = "0°"
