@@ -4,15 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.lanbefen.weather.AirQualityActivity;
-import com.weather.fake.holder.New2WeatherHeaderHolder;
+import com.weather.fake.holder.GrainWeatherHeaderHolder;
 
 import io.reactivex.functions.Consumer;
 
 /** A (throttled) tap on the header's air block: opens the city's air quality screen. */
 public final class AirClickConsumer implements Consumer<Object> {
-    private final New2WeatherHeaderHolder holder;
+    private final GrainWeatherHeaderHolder holder;
 
-    public AirClickConsumer(New2WeatherHeaderHolder holder) {
+    public AirClickConsumer(GrainWeatherHeaderHolder holder) {
         this.holder = holder;
     }
 

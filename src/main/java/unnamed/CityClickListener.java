@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.weather.fake.holder.New2WeatherHeaderHolder;
+import com.weather.fake.holder.GrainWeatherHeaderHolder;
 
 /** The header's city name opens the city manager. */
 public final class CityClickListener implements View.OnClickListener {
-    private final New2WeatherHeaderHolder holder;
+    private final GrainWeatherHeaderHolder holder;
 
-    public CityClickListener(New2WeatherHeaderHolder holder) {
+    public CityClickListener(GrainWeatherHeaderHolder holder) {
         this.holder = holder;
     }
 

@@ -8,13 +8,13 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
 
-import com.weather.fake.holder.New2WeatherHeaderHolder;
+import com.weather.fake.holder.GrainWeatherHeaderHolder;
 
 /** The reminder text views of the header's TextSwitcher: one line, white, 13sp. */
 public final class DescriptionViewFactory implements ViewSwitcher.ViewFactory {
-    private final New2WeatherHeaderHolder holder;
+    private final GrainWeatherHeaderHolder holder;
 
-    public DescriptionViewFactory(New2WeatherHeaderHolder holder) {
+    public DescriptionViewFactory(GrainWeatherHeaderHolder holder) {
         this.holder = holder;
     }
 

@@ -1,8 +1,8 @@
 package unnamed
 
-import com.weather.fake.holder.New2WeatherHeaderHolder
+import com.weather.fake.holder.GrainWeatherHeaderHolder
 
-class HeaderHolderCallback(val holder: New2WeatherHeaderHolder) : AppRepository.LifecycleListener {
+class HeaderHolderCallback(val holder: GrainWeatherHeaderHolder) : AppRepository.LifecycleListener {
     override fun onStart() {
         TaskScheduler.submit(HeaderStartTask(holder));
     }

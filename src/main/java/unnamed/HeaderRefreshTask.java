@@ -1,12 +1,12 @@
 package unnamed;
 
-import com.weather.fake.holder.New2WeatherHeaderHolder;
+import com.weather.fake.holder.GrainWeatherHeaderHolder;
 
 /** The broadcast paused: the header's playing animation holds its frame. */
 public final class HeaderRefreshTask implements Runnable {
-    private final New2WeatherHeaderHolder holder;
+    private final GrainWeatherHeaderHolder holder;
 
-    public HeaderRefreshTask(New2WeatherHeaderHolder holder) {
+    public HeaderRefreshTask(GrainWeatherHeaderHolder holder) {
         this.holder = holder;
     }
 

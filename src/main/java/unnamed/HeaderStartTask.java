@@ -2,13 +2,13 @@ package unnamed;
 
 import android.view.View;
 
-import com.weather.fake.holder.New2WeatherHeaderHolder;
+import com.weather.fake.holder.GrainWeatherHeaderHolder;
 
 /** The broadcast started: the header shows its playing voice animation instead of the idle one. */
 public final class HeaderStartTask implements Runnable {
-    private final New2WeatherHeaderHolder holder;
+    private final GrainWeatherHeaderHolder holder;
 
-    public HeaderStartTask(New2WeatherHeaderHolder holder) {
+    public HeaderStartTask(GrainWeatherHeaderHolder holder) {
         this.holder = holder;
     }
 

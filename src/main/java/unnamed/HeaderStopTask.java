@@ -2,13 +2,13 @@ package unnamed;
 
 import android.view.View;
 
-import com.weather.fake.holder.New2WeatherHeaderHolder;
+import com.weather.fake.holder.GrainWeatherHeaderHolder;
 
 /** The broadcast stopped: the header shows its idle voice views again. */
 public final class HeaderStopTask implements Runnable {
-    private final New2WeatherHeaderHolder holder;
+    private final GrainWeatherHeaderHolder holder;
 
-    public HeaderStopTask(New2WeatherHeaderHolder holder) {
+    public HeaderStopTask(GrainWeatherHeaderHolder holder) {
         this.holder = holder;
     }
 

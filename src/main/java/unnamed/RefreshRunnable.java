@@ -1,12 +1,12 @@
 package unnamed;
 
-import com.weather.fake.holder.New2WeatherHeaderHolder;
+import com.weather.fake.holder.GrainWeatherHeaderHolder;
 
 /** Shows the header's next reminder, then schedules the one after it. */
 public final class RefreshRunnable implements Runnable {
-    private final New2WeatherHeaderHolder holder;
+    private final GrainWeatherHeaderHolder holder;
 
-    public RefreshRunnable(New2WeatherHeaderHolder holder) {
+    public RefreshRunnable(GrainWeatherHeaderHolder holder) {
         this.holder = holder;
     }
 

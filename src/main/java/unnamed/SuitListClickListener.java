@@ -3,13 +3,13 @@ package unnamed;
 import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.weather.fake.holder.New2WeatherHeaderHolder;
+import com.weather.fake.holder.GrainWeatherHeaderHolder;
 
 /** A tap on the header's reminder bar: reported as a click. */
 public final class SuitListClickListener implements View.OnClickListener {
-    private final New2WeatherHeaderHolder holder;
+    private final GrainWeatherHeaderHolder holder;
 
-    public SuitListClickListener(New2WeatherHeaderHolder holder) {
+    public SuitListClickListener(GrainWeatherHeaderHolder holder) {
         this.holder = holder;
     }
 

@@ -1,15 +1,15 @@
 package unnamed;
 
 import com.lanbefen.weather.Weather15DayActivity;
-import com.weather.fake.holder.New2WeatherHeaderHolder;
+import com.weather.fake.holder.GrainWeatherHeaderHolder;
 
 import io.reactivex.functions.Consumer;
 
 /** A (throttled) tap on the header's temperature: opens the city's 15-day screen at today. */
 public final class TemperatureClickConsumer implements Consumer<Object> {
-    private final New2WeatherHeaderHolder holder;
+    private final GrainWeatherHeaderHolder holder;
 
-    public TemperatureClickConsumer(New2WeatherHeaderHolder holder) {
+    public TemperatureClickConsumer(GrainWeatherHeaderHolder holder) {
         this.holder = holder;
     }
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 import com.lanbefen.weather.viewmodel.VoicePlanModel;
 import com.quavanix.tools.bean.WPageDataBean;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.weather.fake.holder.New2WeatherHeaderHolder;
+import com.weather.fake.holder.GrainWeatherHeaderHolder;
 
 import kotlin.Unit;
 
@@ -20,9 +20,9 @@ import kotlin.Unit;
  * broadcast that is playing, or plays the city's broadcast once its text is made.
  */
 public final class VolumeCheckClickListener implements View.OnClickListener {
-    private final New2WeatherHeaderHolder holder;
+    private final GrainWeatherHeaderHolder holder;
 
-    public VolumeCheckClickListener(New2WeatherHeaderHolder holder) {
+    public VolumeCheckClickListener(GrainWeatherHeaderHolder holder) {
         this.holder = holder;
     }
 

@@ -16,7 +16,7 @@ public class WarningClickListener implements UPMarqueeView.OnItemClickListener, 
     /** The tapped warning of the header's banner (issue 5). */
     public int position;
 
-    /** A warning of the header's banner (New2WeatherHeaderHolder): the adapter's item at the position. */
+    /** A warning of the header's banner (GrainWeatherHeaderHolder): the adapter's item at the position. */
     @SuppressWarnings("unchecked")
     public WarningClickListener(com.quavanix.tools.adapter.BaseRecycleViewAdapter<?> adapter, int position) {
         this(null, (List<WEarlyWarningBean>) adapter.data);

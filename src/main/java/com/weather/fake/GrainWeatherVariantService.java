@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.quavanix.tools.arouter.BaseVariantService;
 import com.quavanix.tools.holder.BaseHolder;
 import com.weather.fake.holder.GrainWeatherAirRecommendHolder;
-import com.weather.fake.holder.New2WeatherHeaderHolder;
+import com.weather.fake.holder.GrainWeatherHeaderHolder;
 import com.weather.fake.holder.Weather15DayHolder;
 import com.weather.fake.holder.Weather15InfoHolder;
 import com.weather.fake.holder.Weather24HourHolder;
@@ -25,7 +25,7 @@ public class GrainWeatherVariantService extends BaseVariantService {
 
     @Override
     public RecyclerView.ViewHolder createHeaderHolder(Context context, String code, String name, FragmentManager manager, ViewGroup parent, int viewType) {
-        return new New2WeatherHeaderHolder(context, code, name, manager, parent);
+        return new GrainWeatherHeaderHolder(context, code, name, manager, parent);
     }
 
     @Override

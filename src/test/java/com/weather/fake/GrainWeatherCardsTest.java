@@ -33,7 +33,7 @@ import com.lanbefen.weather.view.viewpager.CommonViewPager;
 import com.page.fragment.GreatCityWeatherFragment;
 import com.quavanix.tools.bean.WPageDataBean;
 import com.weather.fake.holder.GrainWeatherAirRecommendHolder;
-import com.weather.fake.holder.New2WeatherHeaderHolder;
+import com.weather.fake.holder.GrainWeatherHeaderHolder;
 import com.weather.fake.holder.Weather15DayHolder;
 import com.weather.fake.holder.Weather15InfoHolder;
 import com.weather.fake.holder.Weather24HourHolder;
@@ -75,7 +75,7 @@ public class GrainWeatherCardsTest extends WithWeatherServer {
     @Test
     public void headerShowsTodayRotatesRemindersShowsWarningsAndFollowsTheBroadcast() throws Exception {
         RecyclerView list = page();
-        New2WeatherHeaderHolder header = card(list, New2WeatherHeaderHolder.class);
+        GrainWeatherHeaderHolder header = card(list, GrainWeatherHeaderHolder.class);
         View view = header.itemView;
         assertEquals("22", text(view, R.id.tv_temperature));
         assertEquals("小雨", text(view.findViewById(R.id.whil_tomorrow), R.id.tv_weather_description));
@@ -99,7 +99,7 @@ public class GrainWeatherCardsTest extends WithWeatherServer {
     public void headerBindsAnEmptyReminderList() throws Exception {
         WPageDataBean data = TestHelper.pageData(SHANGHAI);
         data.setWeatherReminders(new ArrayList<>());
-        View view = card(TestHelper.cardsPage(SHANGHAI, "上海", data), New2WeatherHeaderHolder.class).itemView;
+        View view = card(TestHelper.cardsPage(SHANGHAI, "上海", data), GrainWeatherHeaderHolder.class).itemView;
         assertEquals("22", text(view, R.id.tv_temperature));
         assertEquals(View.VISIBLE, view.findViewById(R.id.rv_suit_list).getVisibility());
     }
@@ -113,7 +113,7 @@ public class GrainWeatherCardsTest extends WithWeatherServer {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         GreatCityWeatherFragment page = TestHelper.pageLoaded(activity, 1);
         TestHelper.layout(page.recyclerView, 1080, 4000);
-        View header = card(page.recyclerView, New2WeatherHeaderHolder.class).itemView;
+        View header = card(page.recyclerView, GrainWeatherHeaderHolder.class).itemView;
         header.findViewById(R.id.tv_temperature).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(1, TestHelper.opened(activity, Weather15DayActivity.class, "上海", SHANGHAI));
@@ -134,7 +134,7 @@ public class GrainWeatherCardsTest extends WithWeatherServer {
         AppRepository.getInstance().addCity(TestHelper.city("上海", SHANGHAI));
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         GreatCityWeatherFragment page = TestHelper.pageLoaded(app.get(), 0);
-        New2WeatherHeaderHolder header = card(page.recyclerView, New2WeatherHeaderHolder.class);
+        GrainWeatherHeaderHolder header = card(page.recyclerView, GrainWeatherHeaderHolder.class);
         PlayerHolder.setPosition(0L); // no broadcast left playing by an earlier test
         ((AudioManager) app.get().getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
         header.itemView.findViewById(R.id.update_time_text).performClick();

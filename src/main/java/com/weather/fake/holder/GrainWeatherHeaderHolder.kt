@@ -46,7 +46,7 @@ import unnamed.WarningClickListener
 import unnamed.WeatherIconBinder
 import unnamed.WeatherStringUtils
 
-class New2WeatherHeaderHolder(private val context: Context, mCityCode: String, mCityName: String,
+class GrainWeatherHeaderHolder(private val context: Context, mCityCode: String, mCityName: String,
                               private val fragmentManager: FragmentManager, parent: ViewGroup) : BaseHolder(
     WeatherStringUtils.inflaterFor("", context, "", mCityCode, "", mCityName, "", fragmentManager, "", parent, context)
         .inflate(R.layout.weather_grainweather_header_holder_layout_new2, parent, false)) {
@@ -54,7 +54,7 @@ class New2WeatherHeaderHolder(private val context: Context, mCityCode: String, m
         const val DEFAULT_ZERO = 0
 
         @JvmStatic
-        fun postClickEvent(holder: New2WeatherHeaderHolder,i:Int){
+        fun postClickEvent(holder: GrainWeatherHeaderHolder,i:Int){
             if (i==1){
                 EventBus.getDefault().post(WarningClickEvent(1001))
             }
@@ -190,7 +190,7 @@ class New2WeatherHeaderHolder(private val context: Context, mCityCode: String, m
 
     override fun bindData(`object`: Any?, s: String) {
         if (`object` is WPageDataBean) {
-            val data = `object` as WPageDataBean
+            val data = `object`
 
 
             if (data.forecast15DayWeathers.forecast15DayWeathers != null && data.forecast15DayWeathers.forecast15DayWeathers!!.size >= 3) {
@@ -355,22 +355,22 @@ class New2WeatherHeaderHolder(private val context: Context, mCityCode: String, m
             override fun onClick(v: View?) {
                 // 防抖，防止多次点击
                 today.setClickable(false)
-                postClickEvent(this@New2WeatherHeaderHolder,1)
+                postClickEvent(this@GrainWeatherHeaderHolder,1)
                 DateUtils.lockClick(StringResolver.resolve(""))
                 ClickEventReporter.report(StringResolver.resolve(""), StringResolver.resolve(""),StringResolver.resolve(""))
                 today.postDelayed({ today.setClickable(true) }, 1500)
             }
         })
 
-        val tomrrow = itemView.findViewById<WeatherHeaderItemNewLayout>(R.id.whil_tomorrow)
-        tomrrow.setOnClickListener( object : View.OnClickListener {
+        val tomorrow = itemView.findViewById<WeatherHeaderItemNewLayout>(R.id.whil_tomorrow)
+        tomorrow.setOnClickListener( object : View.OnClickListener {
             override fun onClick(v: View?) {
                 // 防抖，防止多次点击
-                tomrrow.setClickable(false)
-                postClickEvent(this@New2WeatherHeaderHolder,2)
+                tomorrow.setClickable(false)
+                postClickEvent(this@GrainWeatherHeaderHolder,2)
                 DateUtils.lockClick(StringResolver.resolve(""))
                 ClickEventReporter.report(StringResolver.resolve(""), StringResolver.resolve(""),StringResolver.resolve(""))
-                tomrrow.postDelayed({ tomrrow.setClickable(true) }, 1500)
+                tomorrow.postDelayed({ tomorrow.setClickable(true) }, 1500)
             }
         })
     }
