@@ -127,7 +127,7 @@ public class GrainWeatherCardsTest extends WithWeatherServer {
         assertFalse(activity.isFinishing());
     }
 
-    /** J20/J6: opening the city manager while the header's broadcast plays stops it, and the header's voice views go idle. */
+    /** Opening the city manager while the header's broadcast plays stops it, and the header's voice views go idle. */
     @Test
     public void leavingTheHomeScreenStopsTheBroadcast() throws Exception {
         AppRepository.getInstance().refresh();
