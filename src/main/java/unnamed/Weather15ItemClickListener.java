@@ -18,8 +18,7 @@ public final class Weather15ItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The adapter keeps the city's name as todayLabel and its code as dateLabel.
-        Weather15DayActivity.open(view.getContext(), adapter.todayLabel, adapter.dateLabel, position);
+        Weather15DayActivity.open(view.getContext(), adapter.cityName, adapter.cityCode, position);
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

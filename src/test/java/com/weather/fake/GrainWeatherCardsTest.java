@@ -163,7 +163,7 @@ public class GrainWeatherCardsTest extends WithWeatherServer {
     public void twentyFourHourCardShowsEachHourOnItsScale() throws Exception {
         Weather24HourHolder hours = card(page(), Weather24HourHolder.class);
         assertEquals(24, hours.adapter.getItemCount());
-        assertTrue(hours.adapter.minTempLineOffset < hours.adapter.maxTempLineOffset);
+        assertTrue(hours.adapter.minTemperature < hours.adapter.maxTemperature);
         assertEquals("01:00", text(hours.contentRecyclerView.getChildAt(1), R.id.time_line_view));
     }
 

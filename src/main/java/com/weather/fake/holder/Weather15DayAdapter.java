@@ -25,11 +25,11 @@ import unnamed.WeatherIconBinder;
 public class Weather15DayAdapter extends RecyclerView.Adapter {
     public int itemCount;
 
-    public int minTempLineOffset;
-    public int maxTempLineOffset;
+    public int minTemperature;
+    public int maxTemperature;
 
-    public String dateLabel;
-    public String todayLabel;
+    public String cityCode;
+    public String cityName;
 
     public List<WForecast15DayBean> weatherList = new ArrayList<>();
 
@@ -42,8 +42,6 @@ public class Weather15DayAdapter extends RecyclerView.Adapter {
 
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         Weather15DayViewHolder viewHolder = (Weather15DayViewHolder) holder;
-        int minTemp = this.minTempLineOffset;
-        int maxTemp = this.maxTempLineOffset;
         WForecast15DayBean lastDayWeather = null;
         if (position > 0) {
             lastDayWeather = this.weatherList.get(position - 1);
@@ -56,9 +54,9 @@ public class Weather15DayAdapter extends RecyclerView.Adapter {
         }
         viewHolder.dayTempText.setText(weatherBean.getTemperature().getMax() + StringResolver.resolve(""));
         viewHolder.nightTempText.setText(weatherBean.getTemperature().getMin() + StringResolver.resolve(""));
-        // 888 stands for a missing neighbouring day
-        viewHolder.maxTempLineView.setTemperatureData(StringResolver.resolve(""), minTemp, maxTemp, lastDayWeather == null ? 888 : lastDayWeather.getTemperature().getMax(), weatherBean.getTemperature().getMax(), nextDayWeather == null ? 888 : nextDayWeather.getTemperature().getMax(), viewHolder.getAdapterPosition(), true);
-        viewHolder.minTempLineView.setTemperatureData(StringResolver.resolve(""), minTemp, maxTemp, lastDayWeather == null ? 888 : lastDayWeather.getTemperature().getMin(), weatherBean.getTemperature().getMin(), nextDayWeather == null ? 888 : nextDayWeather.getTemperature().getMin(), viewHolder.getAdapterPosition(), false);
+        // NONE stands for a missing neighbouring day
+        viewHolder.maxTempLineView.setTemperatureData(StringResolver.resolve(""), minTemperature, maxTemperature, lastDayWeather == null ? FifTemperatureView.NONE : lastDayWeather.getTemperature().getMax(), weatherBean.getTemperature().getMax(), nextDayWeather == null ? FifTemperatureView.NONE : nextDayWeather.getTemperature().getMax(), viewHolder.getAdapterPosition(), true);
+        viewHolder.minTempLineView.setTemperatureData(StringResolver.resolve(""), minTemperature, maxTemperature, lastDayWeather == null ? FifTemperatureView.NONE : lastDayWeather.getTemperature().getMin(), weatherBean.getTemperature().getMin(), nextDayWeather == null ? FifTemperatureView.NONE : nextDayWeather.getTemperature().getMin(), viewHolder.getAdapterPosition(), false);
         String dateText = DateUtils.formatWeek(weatherBean.getDate());
         viewHolder.itemView.setAlpha(StringResolver.resolve("").equals(dateText) ? 0.5F : 1.0F);
         viewHolder.weekText.setText("" + dateText);

@@ -1,9 +1,7 @@
 package com.weather.fake.holder
 
 import android.content.Context
-import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.fragment.app.FragmentManager
@@ -43,8 +41,7 @@ class Weather15DayHolder internal constructor(
     var cityCode: String  = mCityCode
 
     init {
-        recyclerView = itemView.findViewById<View>(R.id.content_recycler_view) as RecyclerView
-        val mClose: ImageView? = itemView.findViewById(R.id.iv_close)
+        recyclerView = itemView.findViewById(R.id.content_recycler_view)
         goDetailView = itemView.findViewById(R.id.tv_go_detail)
 
         recyclerView?.let { view ->
@@ -81,30 +78,30 @@ class Weather15DayHolder internal constructor(
 
     fun updateForecast(
         weathers: List<WForecast15DayBean>?,
-        label1: String?,
-        label2: String?
+        name: String?,
+        code: String?
     ) {
         if (weathers == null) return
 
         adapter?.apply {
-            todayLabel = label1
-            dateLabel = label2
+            cityName = name
+            cityCode = code
             weatherList = weathers
             itemCount = weathers.size
-            maxTempLineOffset = -99
-            minTempLineOffset = 99
+            maxTemperature = -99
+            minTemperature = 99
             for (weatherBean in weatherList) {
-                if (weatherBean.temperature.max > maxTempLineOffset) {
-                    maxTempLineOffset = weatherBean.temperature.max
+                if (weatherBean.temperature.max > maxTemperature) {
+                    maxTemperature = weatherBean.temperature.max
                 }
-                if (weatherBean.temperature.min < minTempLineOffset) {
-                    minTempLineOffset = weatherBean.temperature.min
+                if (weatherBean.temperature.min < minTemperature) {
+                    minTemperature = weatherBean.temperature.min
                 }
             }
             notifyDataSetChanged()
         }
 
-        goDetailView?.setOnClickListener(GoDetailClickListener(label1, label2))
+        goDetailView?.setOnClickListener(GoDetailClickListener(name, code))
     }
 
     companion object{

@@ -28,8 +28,8 @@ import unnamed.ClickEventReporter;
 public class Weather24HourAdapter extends RecyclerView.Adapter {
     public int itemCount;
 
-    public int minTempLineOffset;
-    public int maxTempLineOffset;
+    public int minTemperature;
+    public int maxTemperature;
 
     public List<WForecast24HourBean> weatherList = new ArrayList<>();
 
@@ -42,23 +42,21 @@ public class Weather24HourAdapter extends RecyclerView.Adapter {
 
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         Weather24HourViewHolder viewHolder = (Weather24HourViewHolder) holder;
-        int minTemp = this.minTempLineOffset;
-        int maxTemp = this.maxTempLineOffset;
-        WForecast24HourBean lastDayWeather = null;
+        WForecast24HourBean lastHourWeather = null;
         if (position > 0) {
-            lastDayWeather = this.weatherList.get(position - 1);
+            lastHourWeather = this.weatherList.get(position - 1);
         }
 
         WForecast24HourBean weatherBean = this.weatherList.get(position);
-        WForecast24HourBean nextDayWeather = null;
+        WForecast24HourBean nextHourWeather = null;
         if (position < this.itemCount - 1) {
-            nextDayWeather = this.weatherList.get(position + 1);
+            nextHourWeather = this.weatherList.get(position + 1);
         }
 
         WeatherStringUtils.setTemperatureText(weatherBean, new StringBuilder(), "", viewHolder.dayTempText);
         viewHolder.tempLineView.dailyStyle = false;
-        // 888 stands for a missing neighbouring hour
-        viewHolder.tempLineView.setTemperatureData(StringResolver.resolve(""), minTemp, maxTemp, lastDayWeather == null ? 888 : lastDayWeather.getTemperature(), weatherBean.getTemperature(), nextDayWeather == null ? 888 : nextDayWeather.getTemperature(), viewHolder.getAdapterPosition(), false);
+        // NONE stands for a missing neighbouring hour
+        viewHolder.tempLineView.setTemperatureData(StringResolver.resolve(""), minTemperature, maxTemperature, lastHourWeather == null ? FifTemperatureView.NONE : lastHourWeather.getTemperature(), weatherBean.getTemperature(), nextHourWeather == null ? FifTemperatureView.NONE : nextHourWeather.getTemperature(), viewHolder.getAdapterPosition(), false);
         viewHolder.timeLineView.setTimeTextColor(StringResolver.resolve(viewHolder.getAdapterPosition() == 0 ? "" : ""));
         viewHolder.timeLineView.setTime(viewHolder.getAdapterPosition() == 0 ? StringResolver.resolve("") : DateUtils.formatHour(weatherBean.getDate()));
         WeatherIconBinder.bindWeatherIcon(viewHolder.iconView, weatherBean.getWeatherType());

@@ -3,7 +3,6 @@ package com.weather.fake.holder
 import android.content.Context
 import android.text.TextUtils
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
@@ -51,13 +50,13 @@ class Weather24HourHolder(
             adapter?.let {
                 it.weatherList = forecast24HourWeathers
                 it.itemCount = forecast24HourWeathers.size
-                it.maxTempLineOffset = -99
-                it.minTempLineOffset = 99
+                it.maxTemperature = -99
+                it.minTemperature = 99
                 // 设置最低温度 最高温度 刻度尺
                 for (weatherBean in it.weatherList) {
-                    if (weatherBean.temperature > it.maxTempLineOffset) it.maxTempLineOffset =
+                    if (weatherBean.temperature > it.maxTemperature) it.maxTemperature =
                         weatherBean.temperature
-                    if (weatherBean.temperature < it.minTempLineOffset) it.minTempLineOffset =
+                    if (weatherBean.temperature < it.minTemperature) it.minTemperature =
                         weatherBean.temperature
                 }
                 it.notifyDataSetChanged()
@@ -72,9 +71,9 @@ class Weather24HourHolder(
     }
 
     init {
-        sunsetView = itemView.findViewById<View>(R.id.tv_sunset) as TextView
-        sunriseView = itemView.findViewById<View>(R.id.tv_sunrise) as TextView
-        contentRecyclerView = itemView.findViewById<View>(R.id.content_recycler_view) as RecyclerView
+        sunsetView = itemView.findViewById(R.id.tv_sunset)
+        sunriseView = itemView.findViewById(R.id.tv_sunrise)
+        contentRecyclerView = itemView.findViewById(R.id.content_recycler_view)
         contentRecyclerView!!.layoutManager =
             LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
         adapter = Weather24HourAdapter()

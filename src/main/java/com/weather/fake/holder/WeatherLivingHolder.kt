@@ -1,7 +1,6 @@
 package com.weather.fake.holder
 
 import android.content.Context
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
@@ -60,14 +59,14 @@ class WeatherLivingHolder(context: Context, mCityCode: String, mCityName: String
     private var calendarViewModel: CalendarDetailViewModel? = null
 
     init {
-        recyclerView = itemView.findViewById<View>(R.id.content_recycler_view) as RecyclerView
+        recyclerView = itemView.findViewById(R.id.content_recycler_view)
         recyclerView?.layoutManager = GridLayoutManager(itemView.context, 3)
         adapter = WeatherLivingAdapter()
         recyclerView?.adapter = adapter
-        dateText = itemView.findViewById<View>(R.id.tv_date) as TextView
-        dayText = itemView.findViewById<View>(R.id.date_day) as TextView
-        jiText = itemView.findViewById<View>(R.id.tv_ji) as TextView
-        yiText = itemView.findViewById<View>(R.id.tv_yi) as TextView
+        dateText = itemView.findViewById(R.id.tv_date)
+        dayText = itemView.findViewById(R.id.date_day)
+        jiText = itemView.findViewById(R.id.tv_ji)
+        yiText = itemView.findViewById(R.id.tv_yi)
         val curDate = Date(System.currentTimeMillis())
         calendar = Calendar.getInstance()
         dateText!!.text = LunarDate(curDate).solarText() + "" + LunarDate(
