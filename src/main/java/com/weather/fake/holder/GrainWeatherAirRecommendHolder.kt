@@ -16,10 +16,10 @@ class GrainWeatherAirRecommendHolder(parent: android.view.ViewGroup) : BaseHolde
         if (data !is WPageDataBean) {
             return
         }
-        val realTimeWeather = (data).realTimeWeather ?: return
+        val realTimeWeather = data.realTimeWeather ?: return
 
         if (realTimeWeather.aqi == null) return
-        data?.apply {
+        data.apply {
             itemView.findViewById<TextView>(R.id.tv_air_aqi)?.text = this.realTimeWeather.aqi.toString()
             itemView.findViewById<TextView>(R.id.tv_air_desc)?.text = DateUtils.describe(this.realTimeWeather.aqiInt)
 

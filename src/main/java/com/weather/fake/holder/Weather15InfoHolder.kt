@@ -33,9 +33,9 @@ import unnamed.WeatherStringUtils
 class Weather15InfoHolder(parent: ViewGroup) : BaseHolder(LayoutInflater.from(parent.context).inflate(R.layout.grainweather_15_info_holder_layout, parent, false)) {
     override fun bindData(data: Any?, pageId: String) {
         if(data !is WPageDataBean) return
-        val feweathers = data.forecast15DayWeathers
-        if (feweathers == null) return
-        if (feweathers.forecast15DayWeathers == null) return
+        val forecasts = data.forecast15DayWeathers
+        if (forecasts == null) return
+        if (forecasts.forecast15DayWeathers == null) return
         data.forecast15DayWeathers.forecast15DayWeathers?.let { forecastBeans ->
             // 顶部导航 tab 15天的时间切换
             itemView.findViewById<ScrollTabLayout>(R.id.tab_layout)?.setTabData(forecastBeans)
@@ -59,26 +59,26 @@ class Weather15InfoHolder(parent: ViewGroup) : BaseHolder(LayoutInflater.from(pa
 
                 // 重写 onPageSelected 滑动到哪一个page 就指向哪一个 tab
                 override fun onPageSelected(position: Int) {
-                    itemView?.findViewById<ScrollTabLayout>(R.id.tab_layout)?.selectTab(position)
+                    itemView.findViewById<ScrollTabLayout>(R.id.tab_layout)?.selectTab(position)
                 }
             })
 
-            val scrollTab = itemView?.findViewById<ScrollTabLayout>(R.id.tab_layout)
+            val scrollTab = itemView.findViewById<ScrollTabLayout>(R.id.tab_layout)
             scrollTab?.setViewPager(viewPager)
 
 
             /**
              * 15天的page
              */
-            viewPager.adapter = CommonViewPagerAdapter(forecastBeans) { ViewImageHolder() }
+            viewPager.adapter = CommonViewPagerAdapter(forecastBeans) { DayPageHolder() }
             viewPager.viewPager.adapter = viewPager.adapter
             viewPager.adapter.notifyDataSetChanged()
         }
 
-        itemView?.findViewById<CommonViewPager>(R.id.fragment_container_viewpager)?.setCurrentItem(0)
+        itemView.findViewById<CommonViewPager>(R.id.fragment_container_viewpager)?.setCurrentItem(0)
     }
 
-    class ViewImageHolder : ItemHolder {
+    class DayPageHolder : ItemHolder {
         var weatherIcon: ImageView? = null
         var temperatureText: TextView? = null
         var descriptionText: TextView? = null
@@ -180,8 +180,8 @@ class Weather15InfoHolder(parent: ViewGroup) : BaseHolder(LayoutInflater.from(pa
             airQualityInfoBeans.add(QIYA)
             airQualityInfoBeans.add(FENGLI)
 
-            mAirAdapter?.data = airQualityInfoBeans
-            mAirAdapter?.notifyDataSetChanged()
+            mAirAdapter.data = airQualityInfoBeans
+            mAirAdapter.notifyDataSetChanged()
 
 
         }
