@@ -51,7 +51,7 @@ public class ZaotingWeather24HourHolder extends BaseHolder {
         list.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         list.setAdapter(adapter);
         list.addOnScrollListener(new ZaotingWeather24HourHolderScrollListener(this));
-        ViewExt.Helper.setClick(itemView, new ZaotingWeather24HourHolderInitListener(this));
+        ViewExt.Helper.setClick(itemView, new ZaotingWeather24HourHolderClickListener(this));
     }
 
     @Override

@@ -4,10 +4,10 @@ import com.alibaba.android.arouter.launcher.ARouter
 import unnamed.StringResolver
 
 /**
- * Weather 24Hour Holder初始化监听器实现类
+ * Weather 24Hour Holder点击监听器实现类
  * 从ZaotingWeather24HourHolder中提取出来
  */
-class ZaotingWeather24HourHolderInitListener(private val holder: ZaotingWeather24HourHolder) : () -> Unit {
+class ZaotingWeather24HourHolderClickListener(private val holder: ZaotingWeather24HourHolder) : () -> Unit {
     override fun invoke() {
         if (!holder.dataLoaded) {
             return
