@@ -141,15 +141,15 @@ class SunRiseViewZaoTing(
         }
 
         // 3.1 绘制渐变填充
-        canvas?.drawPath(fillPath, fillPaint)
+        canvas.drawPath(fillPath, fillPaint)
         // 3.2 绘制边框线
-        canvas?.drawArc(arcBounds, 180f, 180f, false, strokePaint)
-        canvas?.drawArc(arcBounds, 180f, rotationAngle * 1.0f, false, progressPaint)
+        canvas.drawArc(arcBounds, 180f, 180f, false, strokePaint)
+        canvas.drawArc(arcBounds, 180f, rotationAngle * 1.0f, false, progressPaint)
 
         // 4. 绘制图标
         iconDrawable?.apply {
             bounds = iconBounds
-            draw(canvas!!)
+            draw(canvas)
         }
     }
 

@@ -106,21 +106,21 @@ class AirQualityHolder(
         binding.pm25Text.text = data.realTimeWeather.humidity
         binding.levelText.text = data.realTimeWeather.visibility
         try {
-            binding.loadingBar.setVisibilityProgress((data as WPageDataBean).realTimeWeather.visibility.toFloat())
+            binding.loadingBar.setVisibilityProgress(data.realTimeWeather.visibility.toFloat())
         } catch (e: Exception) {
             StringResolver.resolve("") + e.message
         }
         try {
             binding.seekBar.progress =
-                (data as WPageDataBean).realTimeWeather.humidity.split(StringResolver.resolve(""))[0].toInt()
+                data.realTimeWeather.humidity.split(StringResolver.resolve(""))[0].toInt()
         } catch (e: Exception) {
             StringResolver.resolve("") + e.message
         }
         try {
             binding.pm10Text.text =
-                (data as WPageDataBean).realTimeWeather.pressure.split(StringResolver.resolve(""))[0]
+                data.realTimeWeather.pressure.split(StringResolver.resolve(""))[0]
             binding.airPressureDial.setAirPressure(
-                (data as WPageDataBean).realTimeWeather.pressure.split(StringResolver.resolve(""))[0].toInt()
+                data.realTimeWeather.pressure.split(StringResolver.resolve(""))[0].toInt()
             )
         } catch (e: Exception) {
             StringResolver.resolve("") + e.message

@@ -199,9 +199,8 @@ class WeatherRealtimeZaotingHolder(val context: Context,val mCityCode:String,val
     @SuppressLint("")
     override fun bindData(data: Any?, position: String) {
         if (data !is WPageDataBean) return
-        val bean = data as WPageDataBean
 
-        bean.realTimeWeather.let {
+        data.realTimeWeather.let {
             temperature=it.temperature
 
             binding.tvTemperature.text=it.temperature
@@ -210,7 +209,7 @@ class WeatherRealtimeZaotingHolder(val context: Context,val mCityCode:String,val
 
             binding.tvSensibleTemperature.text=it.apparentTemperature + StringResolver.resolve("")
         }
-        bean.forecast15DayWeathers?.let {
+        data.forecast15DayWeathers?.let {
             if(it.forecast15DayWeathers!=null&&it.forecast15DayWeathers.size>1){
                 binding.tvTemplateMax.text=it.forecast15DayWeathers!![1].temperature.max.toString()
                 binding.tvTemplateMin.text=it.forecast15DayWeathers!![1].temperature.min.toString()
@@ -218,7 +217,7 @@ class WeatherRealtimeZaotingHolder(val context: Context,val mCityCode:String,val
             }
         }
 
-        bean.radarWeatherBy2Hours?.let {
+        data.radarWeatherBy2Hours?.let {
             if (it.any { value -> value>0 }&&(VoiceSettings.getPlayMode()!=StringResolver.resolve("")||!VoiceSettings.isEnabled())) {
                 ViewExt.Helper.hide(binding.layoutNoRain)
                 ViewExt.Helper.show(binding.rainLayout)
@@ -242,7 +241,7 @@ class WeatherRealtimeZaotingHolder(val context: Context,val mCityCode:String,val
         marqueeView.setFlipInterval(1000000000)
         val views = ArrayList<View>()
 
-        val earlyWarnings = bean.earlyWarningWeathers
+        val earlyWarnings = data.earlyWarningWeathers
         for (item in WeatherStringUtils.iteratorOf("", earlyWarnings)) {
             val earlyWarningBean = item as WEarlyWarningBean
             val view = LayoutInflater.from(marqueeView.context).inflate(R.layout.weather_realtime_warning_layout_zaoting, marqueeView, false)
