@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.zallerix.branch.forty_holder.tempforecast.FeatureTrendHolder
+import com.zallerix.branch.forty_holder.tempforecast.FutureTrendHolder
 import com.zallerix.branch.holder._15days.Weather15DayZaotingWeatherHolder
 import com.zallerix.branch.holder._24hours.ZaotingWeather24HourHolder
 import com.zallerix.branch.holder._3days.WeatherCompareHolder
@@ -128,7 +128,7 @@ class WeatherModuleVariantService : IModuleVariantService {
         parent: ViewGroup,
         vr: Int,
     ): BaseHolder? {
-        return FeatureTrendHolder(context, code, name, manager, parent)
+        return FutureTrendHolder(context, code, name, manager, parent)
     }
 
     override fun createPromoHolder(

@@ -26,7 +26,7 @@ import com.lanbefen.weather.WithWeatherServer;
 import com.lanbefen.weather.holder.AirQualityForecastHolder;
 import com.page.fragment.GreatCityWeatherFragment;
 import com.quavanix.tools.bean.WPageDataBean;
-import com.zallerix.branch.forty_holder.tempforecast.FeatureTrendHolder;
+import com.zallerix.branch.forty_holder.tempforecast.FutureTrendHolder;
 import com.zallerix.branch.holder._15days.Weather15DayZaotingWeatherHolder;
 import com.zallerix.branch.holder._24hours.ZaotingWeather24HourHolder;
 import com.zallerix.branch.holder._3days.WeatherCompareHolder;
@@ -230,7 +230,7 @@ public class ZaotingCardsTest extends WithWeatherServer {
     @Test
     public void trendRainAndHumidityCardsShowTheCitysValues() throws Exception {
         RecyclerView beijing = page(BEIJING);
-        assertTrue(text(card(beijing, FeatureTrendHolder.class).itemView, R.id.tv_trend).startsWith("06/02  21°~27°"));
+        assertTrue(text(card(beijing, FutureTrendHolder.class).itemView, R.id.tv_trend).startsWith("06/02  21°~27°"));
         assertEquals("未来两小时无降水", text(card(beijing, RainMapOftenWeatherHolder.class).itemView, R.id.tv_rain_map));
         assertEquals("45%", text(card(beijing, HumidityTrendHolderEnjoy.class).itemView, R.id.tv_humidity_now));
         assertTrue(text(card(page(GUANGZHOU), RainMapOftenWeatherHolder.class).itemView, R.id.tv_rain_map).contains("0.3"));

@@ -17,10 +17,10 @@ import java.util.List;
 import unnamed.DateUtils;
 
 /** The temperature trend of the coming days (from today on): each day's date, low and high. */
-public class FeatureTrendHolder extends BaseHolder {
+public class FutureTrendHolder extends BaseHolder {
     private final TextView trendText;
 
-    public FeatureTrendHolder(Context context, String cityCode, String cityName,
+    public FutureTrendHolder(Context context, String cityCode, String cityName,
                               FragmentManager fragmentManager, ViewGroup parent) {
         super(LayoutInflater.from(context).inflate(R.layout.holder_feature_trend, parent, false));
         trendText = itemView.findViewById(R.id.tv_trend);
