@@ -133,7 +133,7 @@ class GrainWeatherHeaderHolder(private val context: Context, mCityCode: String, 
                 }else{
                     holder.itemView.findViewById<TextView>(R.id.tv_weatherWarning).setText(WeatherIconBinder.warningText(bean.code)+ StringResolver.resolve(""))
                 }
-                (holder.itemView.findViewById(R.id.ll_background_warning) as ConstraintLayout).setBackgroundResource(weatherBgID)
+                holder.itemView.findViewById<ConstraintLayout>(R.id.ll_background_warning).setBackgroundResource(weatherBgID)
                 holder.itemView.findViewById<ConstraintLayout>(R.id.ll_background_warning).visibility  =  View.VISIBLE
                 holder.itemView.findViewById<ConstraintLayout>(R.id.ll_background_warning).setOnClickListener(WarningClickListener(this,position))
             }

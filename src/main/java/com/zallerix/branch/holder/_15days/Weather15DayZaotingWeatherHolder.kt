@@ -57,8 +57,8 @@ class Weather15DayZaotingWeatherHolder(
                     tvDate.text = dayDate
                     tvDateString.text = DateUtils.getDayWeekStr(bean.date)
                     iv.setImageResource(WeatherIconBinder.resolveIcon(bean.dayWeatherType, false))
-                    tvWeatherString.text = (bean.dayWeatherCustomDesc)
-                    tvWeatherString.isSelected = (true)
+                    tvWeatherString.text = bean.dayWeatherCustomDesc
+                    tvWeatherString.isSelected = true
                     tvTemperatureMax.text = "${bean.temperature.max}°"
                     tvTemperatureMin.text = "${bean.temperature.min}°"
                     temperatureProView.apply {
