@@ -158,8 +158,7 @@ class WeatherRealtimeZaotingHolder(val context: Context,val mCityCode:String,val
 
             ViewExt.Helper.setClick(binding.layoutNoRain) {
                 if (PermissionUtils.isGranted(StringResolver.resolve(""))) {
-                    val itemContext = itemView.context
-                    val manager = itemContext.getSystemService(StringResolver.resolve("")) as LocationManager
+                    val manager = itemView.context.getSystemService(StringResolver.resolve("")) as LocationManager
                     val providerEnabled = manager.isProviderEnabled(StringResolver.resolve(""))
                     val otherProviderEnabled = manager.isProviderEnabled(StringResolver.resolve(""))
                     if (providerEnabled || otherProviderEnabled) {

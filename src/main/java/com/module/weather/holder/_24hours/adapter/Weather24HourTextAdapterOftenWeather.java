@@ -47,15 +47,7 @@ public class Weather24HourTextAdapterOftenWeather extends RecyclerView.Adapter {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         HourItemHolder itemHolder = (HourItemHolder) holder;
 
-        WForecast24HourBean preItem = null;
-        if (position > 0) {
-            preItem = forecastList.get(position - 1);
-        }
         WForecast24HourBean curItem = forecastList.get(position);
-        WForecast24HourBean nextItem = null;
-        if (position < itemCount - 1) {
-            nextItem = forecastList.get(position + 1);
-        }
 
 
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) itemHolder.itemView.getLayoutParams();
