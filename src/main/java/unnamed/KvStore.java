@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.blankj.utilcode.util.Utils;
 
-/** The app's key-value store (MMKV in the original), kept in SharedPreferences; one store under several names. */
+/** The app's key-value store, kept in SharedPreferences; one store under several names. */
 public final class KvStore {
 
     public static final KvStore instance = new KvStore();

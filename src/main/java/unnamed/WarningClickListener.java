@@ -13,7 +13,7 @@ import com.zallerix.branch.holder.realtime.WeatherRealtimeZaotingHolder;
 public class WarningClickListener implements UPMarqueeView.OnItemClickListener, View.OnClickListener {
     public final WeatherRealtimeZaotingHolder holder;
     public final List<WEarlyWarningBean> warnings;
-    /** The tapped warning of the header's banner (issue 5). */
+    /** The tapped warning of the header's banner. */
     public int position;
 
     /** A warning of the header's banner (New2WeatherHeaderHolder): the adapter's item at the position. */

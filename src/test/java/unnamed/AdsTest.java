@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J24: the daily cap lets a fresh day's ad show; with no ad the float ad hides and the ad screen closes. */
+/** The daily cap lets a fresh day's ad show; with no ad the float ad hides and the ad screen closes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AdsTest {

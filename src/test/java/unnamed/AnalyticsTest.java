@@ -10,7 +10,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J26: the analytics event inside AdShowTask does not stop it from showing the ad. */
+/** The analytics event inside AdShowTask does not stop it from showing the ad. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class AnalyticsTest {

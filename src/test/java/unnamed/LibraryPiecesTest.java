@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * J29: ExoPlayer decodes an emsg box through EventMessageDecoder as a MetadataDecoder; Glide makes
+ * ExoPlayer decodes an emsg box through EventMessageDecoder as a MetadataDecoder; Glide makes
  * a screen's request manager through CityItemFactory.
  */
 @RunWith(RobolectricTestRunner.class)

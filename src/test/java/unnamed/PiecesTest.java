@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** J28: the small pieces, each started by its owner. */
+/** The small pieces, each started by its owner. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class PiecesTest {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J25: a registration HeyTap refuses hands nothing on; a successful one hands its id to the messenger as platform 4. */
+/** A registration HeyTap refuses hands nothing on; a successful one hands its id to the messenger as platform 4. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class PushTest {
