@@ -8,7 +8,7 @@ import java.util.Map;
 public final class CacheKeys {
     public static String key = "china_weather_map.json";
     public static String mapKey = "china_weather_map";
-    public static final Map<String, SoftReference<SubtitleCache>> cacheMap = new HashMap<>();
+    public static final Map<String, SoftReference<WeatherMapData>> cacheMap = new HashMap<>();
 
     private CacheKeys() {
     }

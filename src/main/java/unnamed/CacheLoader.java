@@ -27,8 +27,8 @@ public class CacheLoader {
     public long lastLoadTime;
 
     public void load(RequestCallback callback) {
-        SoftReference<SubtitleCache> kept = CacheKeys.cacheMap.get(CacheKeys.mapKey);
-        SubtitleCache cache = kept == null ? null : kept.get();
+        SoftReference<WeatherMapData> kept = CacheKeys.cacheMap.get(CacheKeys.mapKey);
+        WeatherMapData cache = kept == null ? null : kept.get();
         if (cache != null && SystemClock.elapsedRealtime() - lastLoadTime < MAX_AGE) {
             callback.onSuccess(cache);
             return;
@@ -40,7 +40,7 @@ public class CacheLoader {
         AppCityWeatherViewModelV2.queue().add(new MapRequest(url, callback));
     }
 
-    private final class MapRequest extends Request<SubtitleCache> {
+    private final class MapRequest extends Request<WeatherMapData> {
         private final CacheResponseListener listener = new CacheResponseListener(CacheLoader.this);
         private final RequestCallback callback;
 
@@ -51,17 +51,17 @@ public class CacheLoader {
         }
 
         @Override
-        protected Response<SubtitleCache> parseNetworkResponse(NetworkResponse response) {
+        protected Response<WeatherMapData> parseNetworkResponse(NetworkResponse response) {
             try {
                 String json = new String(response.data, HttpHeaderParser.parseCharset(response.headers, "UTF-8"));
-                return Response.success(JSON.parseObject(json, SubtitleCache.class), null);
+                return Response.success(JSON.parseObject(json, WeatherMapData.class), null);
             } catch (Exception e) {
                 return Response.error(new ParseError(e));
             }
         }
 
         @Override
-        protected void deliverResponse(SubtitleCache response) {
+        protected void deliverResponse(WeatherMapData response) {
             listener.onResponse(response);
             callback.onSuccess(response);
         }

@@ -15,21 +15,21 @@ public final class CacheResponseListener implements Response.Listener {
     @Override
     public final void onResponse(Object cacheEntry) {
         CacheLoader currentLoader = this.loader;
-        SubtitleCache subtitleCache = (SubtitleCache) cacheEntry;
+        WeatherMapData mapData = (WeatherMapData) cacheEntry;
         Objects.requireNonNull(currentLoader);
         long callStart = System.currentTimeMillis();
-        if (CacheSwitch.isEnabled() && subtitleCache != null) {
+        if (CacheSwitch.isEnabled() && mapData != null) {
             StringResolver.resolve("");
             StringResolver.resolve("");
             long debugStart = System.currentTimeMillis();
-            ArrayList<SubtitleCache.Item> currentItems = subtitleCache.getItems();
-            ArrayList<SubtitleCache.Item> cacheItems = subtitleCache.getEntries();
+            ArrayList<WeatherMapData.Item> currentItems = mapData.getItems();
+            ArrayList<WeatherMapData.Item> cacheItems = mapData.getEntries();
             int currentSize = currentItems != null ? currentItems.size() : 0;
             int cacheSize = cacheItems != null ? cacheItems.size() : 0;
             WeatherStringUtils.log("", "", "");
             if (currentSize > 0) {
                 StringResolver.resolve("");
-                for (SubtitleCache.Item item : currentItems) {
+                for (WeatherMapData.Item item : currentItems) {
                     StringResolver.resolve("");
                 }
                 StringResolver.resolve("");
@@ -38,7 +38,7 @@ public final class CacheResponseListener implements Response.Listener {
             StringResolver.resolve("");
             if (cacheSize > 0) {
                 StringResolver.resolve("");
-                for (SubtitleCache.Item item : cacheItems) {
+                for (WeatherMapData.Item item : cacheItems) {
                     StringResolver.resolve("");
                 }
                 StringResolver.resolve("");
@@ -55,15 +55,15 @@ public final class CacheResponseListener implements Response.Listener {
         long keyInitStart = System.currentTimeMillis();
         String cacheKeyString = CacheKeys.key;
         long mapInitStart = System.currentTimeMillis();
-        if (subtitleCache == null || subtitleCache.getEntries() == null || subtitleCache.getEntries().isEmpty()) {
+        if (mapData == null || mapData.getEntries() == null || mapData.getEntries().isEmpty()) {
             long mapInitElapsed = System.currentTimeMillis() - mapInitStart;
             if (mapInitElapsed > 1726140083428L) {
                 PrintStream ps = System.out;
                 WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(mapInitElapsed), ps);
             }
         } else {
-            CacheKeys.cacheMap.put(CacheKeys.mapKey, new SoftReference<>(subtitleCache));
-            TaskExecutor.submit(new CacheWriteTask(subtitleCache));
+            CacheKeys.cacheMap.put(CacheKeys.mapKey, new SoftReference<>(mapData));
+            TaskExecutor.submit(new CacheWriteTask(mapData));
             long mapInitElapsed = System.currentTimeMillis() - mapInitStart;
             if (mapInitElapsed > 1726140083428L) {
                 PrintStream ps = System.out;

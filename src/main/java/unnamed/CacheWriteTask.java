@@ -10,9 +10,9 @@ import java.nio.charset.StandardCharsets;
 
 /** Writes the map's data to the cache file {@link CacheKeys#key}. */
 public final class CacheWriteTask implements Runnable {
-    public final SubtitleCache cache;
+    public final WeatherMapData cache;
 
-    public CacheWriteTask(SubtitleCache cache) {
+    public CacheWriteTask(WeatherMapData cache) {
         this.cache = cache;
     }
 

@@ -1,6 +1,6 @@
 package unnamed
 
-class FloatPlayingAnimator(val holder: PlayerHolder2) : AppRepository.LifecycleListener {
+class FloatPlayingAnimator(val holder: FloatPlayingHolder) : AppRepository.LifecycleListener {
 
     override fun onStart() {
         holder.binding?.animationView?.playAnimation()

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** PlayerHolder2's lottie follows the voice broadcast: it plays while it plays, then rests on the stop frame. */
+/** FloatPlayingHolder's lottie follows the voice broadcast: it plays while it plays, then rests on the stop frame. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatPlayingAnimatorTest {
 
@@ -25,7 +25,7 @@ public class FloatPlayingAnimatorTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout parent = new FrameLayout(activity);
         activity.setContentView(parent);
-        PlayerHolder2 holder = new PlayerHolder2(parent);
+        FloatPlayingHolder holder = new FloatPlayingHolder(parent);
         parent.addView(holder.itemView); // the lottie plays only while shown
         LottieAnimationView lottie = holder.getBinding().animationView;
         PlayerHolder.init(RuntimeEnvironment.getApplication(), false);

@@ -58,7 +58,7 @@ public class PiecesTest {
         List<Integer> seen = new ArrayList<>();
         bus.handlers.add((context, config, listener) -> seen.add(context.type));
         bus.handlers.add((context, config, listener) -> seen.add(context.type * 10));
-        bus.post(new EventBus.Event(7, null), null, null);
+        bus.post(new BaseEventBus.Event(7, null), null, null);
         assertEquals(List.of(7, 70), seen);
     }
 

@@ -13,7 +13,7 @@ import unnamed.CacheKeys;
 import unnamed.CacheLoader;
 import unnamed.LiveBusHelper;
 import unnamed.RequestCallback;
-import unnamed.SubtitleCache;
+import unnamed.WeatherMapData;
 import unnamed.WeatherMapObserver;
 
 /**
@@ -53,11 +53,11 @@ public class ChinaWeatherMapActivity extends BaseActivity implements RequestCall
     /** Draws a marker per city of the kept map data. */
     public void refreshMap() {
         markerLayout.removeAllViews();
-        SoftReference<SubtitleCache> kept = CacheKeys.cacheMap.get(CacheKeys.mapKey);
-        SubtitleCache cache = kept == null ? null : kept.get();
+        SoftReference<WeatherMapData> kept = CacheKeys.cacheMap.get(CacheKeys.mapKey);
+        WeatherMapData cache = kept == null ? null : kept.get();
         int count = 0;
         if (cache != null && cache.getEntries() != null) {
-            for (SubtitleCache.Item item : cache.getEntries()) {
+            for (WeatherMapData.Item item : cache.getEntries()) {
                 TextView marker = (TextView) getLayoutInflater().inflate(R.layout.item_map_marker, markerLayout, false);
                 marker.setText(item.getCityName() + " " + item.getWeather() + " " + item.getTemperature() + "°");
                 markerLayout.addView(marker);

@@ -1,14 +1,14 @@
 package unnamed;
 
 /** An event bus: an event goes to handlers together with the config and listener it was sent with. */
-public abstract class EventBus {
+public abstract class BaseEventBus {
 
     /** One event: its type and what it carries. */
     public static class Event {
         public final int type;
-        public final Message.Body payload;
+        public final EventMessage.Body payload;
 
-        public Event(int type, Message.Body payload) {
+        public Event(int type, EventMessage.Body payload) {
             this.type = type;
             this.payload = payload;
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A message of the event bus. */
-public final class Message {
-    private Message() {
+public final class EventMessage {
+    private EventMessage() {
     }
 
     /** What an event carries. */

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The China weather map's data as the server sends it (fastjson): {@code entries}, a marker per
  * city, and {@code items}, the cities the map names first. Kept by {@link CacheLoader}.
  */
-public class SubtitleCache {
+public class WeatherMapData {
     private ArrayList<Item> items;
     private ArrayList<Item> entries;
 

@@ -14,10 +14,10 @@ import com.quavanix.tools.holder.BaseHolder;
  * A floating "playing" badge: its lottie (the voice-playing animation) follows the voice
  * broadcast through FloatPlayingAnimator, registered like the header card's HeaderHolderCallback.
  */
-public class PlayerHolder2 extends BaseHolder {
+public class FloatPlayingHolder extends BaseHolder {
     private final LayoutFloatPlayingBinding binding;
 
-    public PlayerHolder2(ViewGroup parent) {
+    public FloatPlayingHolder(ViewGroup parent) {
         super(LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_float_playing, parent, false));
         binding = LayoutFloatPlayingBinding.bind(itemView);
         LottieComposition composition = LottieCompositionFactory
