@@ -262,13 +262,13 @@ class WeatherModuleVariantService : IModuleVariantService {
 
     override fun parseColumns(code: String, name: String): List<Int> {
         WeatherStringUtils.logArgs("", code, "", name)
-        var firstArss = CityConfig.flags[name] ?: false
+        val cityState = CityConfig.flags[name] ?: false
 
         val colorResArr = ArrayList<Int>()
         colorResArr.add(
             when (code) {
                 StringResolver.resolve("") -> {
-                    if (firstArss) {
+                    if (cityState) {
                         HiddenColor.parse(StringResolver.resolve(""))
                     } else {
                         HiddenColor.parse(StringResolver.resolve(""))
@@ -276,7 +276,7 @@ class WeatherModuleVariantService : IModuleVariantService {
                 }
 
                 StringResolver.resolve("") -> {
-                    if (firstArss) {
+                    if (cityState) {
                         HiddenColor.parse(StringResolver.resolve(""))
                     } else {
                         HiddenColor.parse(StringResolver.resolve(""))
@@ -284,7 +284,7 @@ class WeatherModuleVariantService : IModuleVariantService {
                 }
 
                 StringResolver.resolve("") -> {
-                    if (firstArss) {
+                    if (cityState) {
                         HiddenColor.parse(StringResolver.resolve(""))
                     } else {
                         HiddenColor.parse(StringResolver.resolve(""))
@@ -292,7 +292,7 @@ class WeatherModuleVariantService : IModuleVariantService {
                 }
 
                 StringResolver.resolve("") -> {
-                    if (firstArss) {
+                    if (cityState) {
                         HiddenColor.parse(StringResolver.resolve(""))
                     } else {
                         HiddenColor.parse(StringResolver.resolve(""))
@@ -300,7 +300,7 @@ class WeatherModuleVariantService : IModuleVariantService {
                 }
 
                 StringResolver.resolve("") -> {
-                    if (firstArss) {
+                    if (cityState) {
                         HiddenColor.parse(StringResolver.resolve(""))
                     } else {
                         HiddenColor.parse(StringResolver.resolve(""))
@@ -308,7 +308,7 @@ class WeatherModuleVariantService : IModuleVariantService {
                 }
 
                 StringResolver.resolve("") -> {
-                    if (firstArss) {
+                    if (cityState) {
                         HiddenColor.parse(StringResolver.resolve(""))
                     } else {
                         HiddenColor.parse(StringResolver.resolve(""))
@@ -316,7 +316,7 @@ class WeatherModuleVariantService : IModuleVariantService {
                 }
 
                 StringResolver.resolve("") -> {
-                    if (firstArss) {
+                    if (cityState) {
                         HiddenColor.parse(StringResolver.resolve(""))
                     } else {
                         HiddenColor.parse(StringResolver.resolve(""))
@@ -324,7 +324,7 @@ class WeatherModuleVariantService : IModuleVariantService {
                 }
 
                 StringResolver.resolve("") -> {
-                    if (firstArss) {
+                    if (cityState) {
                         HiddenColor.parse(StringResolver.resolve(""))
                     } else {
                         HiddenColor.parse(StringResolver.resolve(""))
@@ -332,7 +332,7 @@ class WeatherModuleVariantService : IModuleVariantService {
                 }
 
                 StringResolver.resolve("") -> {
-                    if (firstArss) {
+                    if (cityState) {
                         HiddenColor.parse(StringResolver.resolve(""))
                     } else {
                         HiddenColor.parse(StringResolver.resolve(""))
@@ -340,129 +340,7 @@ class WeatherModuleVariantService : IModuleVariantService {
                 }
 
                 StringResolver.resolve("") -> {
-                    if (firstArss) {
-                        HiddenColor.parse(StringResolver.resolve(""))
-                    } else {
-                        HiddenColor.parse(StringResolver.resolve(""))
-                    }
-                }
-
-
-                StringResolver.resolve("") -> {
-                    if (firstArss) {
-                        HiddenColor.parse(StringResolver.resolve(""))
-                    } else {
-                        HiddenColor.parse(StringResolver.resolve(""))
-                    }
-                }
-
-                StringResolver.resolve("") -> {
-                    if (firstArss) {
-                        HiddenColor.parse(StringResolver.resolve(""))
-                    } else {
-                        HiddenColor.parse(StringResolver.resolve(""))
-                    }
-                }
-
-                StringResolver.resolve("") -> {
-                    if (firstArss) {
-                        HiddenColor.parse(StringResolver.resolve(""))
-                    } else {
-                        HiddenColor.parse(StringResolver.resolve(""))
-                    }
-                }
-
-                StringResolver.resolve("") -> {
-                    if (firstArss) {
-                        HiddenColor.parse(StringResolver.resolve(""))
-                    } else {
-                        HiddenColor.parse(StringResolver.resolve(""))
-                    }
-                }
-
-                StringResolver.resolve("") -> {
-                    if (firstArss) {
-                        HiddenColor.parse(StringResolver.resolve(""))
-                    } else {
-                        HiddenColor.parse(StringResolver.resolve(""))
-                    }
-                }
-
-                StringResolver.resolve("") -> {
-                    if (firstArss) {
-                        HiddenColor.parse(StringResolver.resolve(""))
-                    } else {
-                        HiddenColor.parse(StringResolver.resolve(""))
-                    }
-                }
-
-                StringResolver.resolve("") -> {
-                    if (firstArss) {
-                        HiddenColor.parse(StringResolver.resolve(""))
-                    } else {
-                        HiddenColor.parse(StringResolver.resolve(""))
-                    }
-                }
-
-                StringResolver.resolve("") -> {
-                    if (firstArss) {
-                        HiddenColor.parse(StringResolver.resolve(""))
-                    } else {
-                        HiddenColor.parse(StringResolver.resolve(""))
-                    }
-                }
-
-                StringResolver.resolve("") -> {
-                    if (firstArss) {
-                        HiddenColor.parse(StringResolver.resolve(""))
-                    } else {
-                        HiddenColor.parse(StringResolver.resolve(""))
-                    }
-                }
-
-                StringResolver.resolve("") -> {
-                    if (firstArss) {
-                        HiddenColor.parse(StringResolver.resolve(""))
-                    } else {
-                        HiddenColor.parse(StringResolver.resolve(""))
-                    }
-                }
-
-                StringResolver.resolve("") -> {
-                    if (firstArss) {
-                        HiddenColor.parse(StringResolver.resolve(""))
-                    } else {
-                        HiddenColor.parse(StringResolver.resolve(""))
-                    }
-                }
-
-                StringResolver.resolve("") -> {
-                    if (firstArss) {
-                        HiddenColor.parse(StringResolver.resolve(""))
-                    } else {
-                        HiddenColor.parse(StringResolver.resolve(""))
-                    }
-                }
-
-                StringResolver.resolve("") -> {
-                    if (firstArss) {
-                        HiddenColor.parse(StringResolver.resolve(""))
-                    } else {
-                        HiddenColor.parse(StringResolver.resolve(""))
-                    }
-                }
-
-                StringResolver.resolve("") -> {
-                    if (firstArss) {
-                        HiddenColor.parse(StringResolver.resolve(""))
-                    } else {
-                        HiddenColor.parse(StringResolver.resolve(""))
-                    }
-                }
-
-                StringResolver.resolve("") -> {
-
-                    if (firstArss) {
+                    if (cityState) {
                         HiddenColor.parse(StringResolver.resolve(""))
                     } else {
                         HiddenColor.parse(StringResolver.resolve(""))
@@ -471,8 +349,130 @@ class WeatherModuleVariantService : IModuleVariantService {
 
 
                 StringResolver.resolve("") -> {
+                    if (cityState) {
+                        HiddenColor.parse(StringResolver.resolve(""))
+                    } else {
+                        HiddenColor.parse(StringResolver.resolve(""))
+                    }
+                }
 
-                    if (firstArss) {
+                StringResolver.resolve("") -> {
+                    if (cityState) {
+                        HiddenColor.parse(StringResolver.resolve(""))
+                    } else {
+                        HiddenColor.parse(StringResolver.resolve(""))
+                    }
+                }
+
+                StringResolver.resolve("") -> {
+                    if (cityState) {
+                        HiddenColor.parse(StringResolver.resolve(""))
+                    } else {
+                        HiddenColor.parse(StringResolver.resolve(""))
+                    }
+                }
+
+                StringResolver.resolve("") -> {
+                    if (cityState) {
+                        HiddenColor.parse(StringResolver.resolve(""))
+                    } else {
+                        HiddenColor.parse(StringResolver.resolve(""))
+                    }
+                }
+
+                StringResolver.resolve("") -> {
+                    if (cityState) {
+                        HiddenColor.parse(StringResolver.resolve(""))
+                    } else {
+                        HiddenColor.parse(StringResolver.resolve(""))
+                    }
+                }
+
+                StringResolver.resolve("") -> {
+                    if (cityState) {
+                        HiddenColor.parse(StringResolver.resolve(""))
+                    } else {
+                        HiddenColor.parse(StringResolver.resolve(""))
+                    }
+                }
+
+                StringResolver.resolve("") -> {
+                    if (cityState) {
+                        HiddenColor.parse(StringResolver.resolve(""))
+                    } else {
+                        HiddenColor.parse(StringResolver.resolve(""))
+                    }
+                }
+
+                StringResolver.resolve("") -> {
+                    if (cityState) {
+                        HiddenColor.parse(StringResolver.resolve(""))
+                    } else {
+                        HiddenColor.parse(StringResolver.resolve(""))
+                    }
+                }
+
+                StringResolver.resolve("") -> {
+                    if (cityState) {
+                        HiddenColor.parse(StringResolver.resolve(""))
+                    } else {
+                        HiddenColor.parse(StringResolver.resolve(""))
+                    }
+                }
+
+                StringResolver.resolve("") -> {
+                    if (cityState) {
+                        HiddenColor.parse(StringResolver.resolve(""))
+                    } else {
+                        HiddenColor.parse(StringResolver.resolve(""))
+                    }
+                }
+
+                StringResolver.resolve("") -> {
+                    if (cityState) {
+                        HiddenColor.parse(StringResolver.resolve(""))
+                    } else {
+                        HiddenColor.parse(StringResolver.resolve(""))
+                    }
+                }
+
+                StringResolver.resolve("") -> {
+                    if (cityState) {
+                        HiddenColor.parse(StringResolver.resolve(""))
+                    } else {
+                        HiddenColor.parse(StringResolver.resolve(""))
+                    }
+                }
+
+                StringResolver.resolve("") -> {
+                    if (cityState) {
+                        HiddenColor.parse(StringResolver.resolve(""))
+                    } else {
+                        HiddenColor.parse(StringResolver.resolve(""))
+                    }
+                }
+
+                StringResolver.resolve("") -> {
+                    if (cityState) {
+                        HiddenColor.parse(StringResolver.resolve(""))
+                    } else {
+                        HiddenColor.parse(StringResolver.resolve(""))
+                    }
+                }
+
+                StringResolver.resolve("") -> {
+
+                    if (cityState) {
+                        HiddenColor.parse(StringResolver.resolve(""))
+                    } else {
+                        HiddenColor.parse(StringResolver.resolve(""))
+                    }
+                }
+
+
+                StringResolver.resolve("") -> {
+
+                    if (cityState) {
                         HiddenColor.parse(
                             StringResolver.resolve("")
                         )
@@ -484,7 +484,7 @@ class WeatherModuleVariantService : IModuleVariantService {
                 }
 
                 else -> {
-                    if (firstArss) {
+                    if (cityState) {
                         HiddenColor.parse(StringResolver.resolve(""))
                     } else {
                         HiddenColor.parse(StringResolver.resolve(""))
@@ -502,11 +502,11 @@ class WeatherModuleVariantService : IModuleVariantService {
 
     override fun resolveStyleName(code: String, name: String): String {
         WeatherStringUtils.logArgs("", code, "", name)
-        var firstArss = CityConfig.flags[name] ?: false
+        val cityState = CityConfig.flags[name] ?: false
 
         return when (code) {
             StringResolver.resolve("") -> {
-                if (firstArss) {
+                if (cityState) {
                     StringResolver.resolve("")
 
                 } else {
@@ -515,7 +515,7 @@ class WeatherModuleVariantService : IModuleVariantService {
             }
 
             StringResolver.resolve("") -> {
-                if (firstArss) {
+                if (cityState) {
                     StringResolver.resolve("")
                 } else {
                     StringResolver.resolve("")
@@ -523,7 +523,7 @@ class WeatherModuleVariantService : IModuleVariantService {
             }
 
             StringResolver.resolve("") -> {
-                if (firstArss) {
+                if (cityState) {
                     StringResolver.resolve("")
                 } else {
                     StringResolver.resolve("")
@@ -531,7 +531,7 @@ class WeatherModuleVariantService : IModuleVariantService {
             }
 
             StringResolver.resolve("") -> {
-                if (firstArss) {
+                if (cityState) {
                     StringResolver.resolve("")
                 } else {
                     StringResolver.resolve("")
@@ -539,7 +539,7 @@ class WeatherModuleVariantService : IModuleVariantService {
             }
 
             StringResolver.resolve("") -> {
-                if (firstArss) {
+                if (cityState) {
                     StringResolver.resolve("")
                 } else {
                     StringResolver.resolve("")
@@ -547,7 +547,7 @@ class WeatherModuleVariantService : IModuleVariantService {
             }
 
             StringResolver.resolve("") -> {
-                if (firstArss) {
+                if (cityState) {
                     StringResolver.resolve("")
                 } else {
                     StringResolver.resolve("")
@@ -555,7 +555,7 @@ class WeatherModuleVariantService : IModuleVariantService {
             }
 
             StringResolver.resolve("") -> {
-                if (firstArss) {
+                if (cityState) {
                     StringResolver.resolve("")
                 } else {
                     StringResolver.resolve("")
@@ -563,7 +563,7 @@ class WeatherModuleVariantService : IModuleVariantService {
             }
 
             StringResolver.resolve("") -> {
-                if (firstArss) {
+                if (cityState) {
                     StringResolver.resolve("")
                 } else {
                     StringResolver.resolve("")
@@ -571,7 +571,7 @@ class WeatherModuleVariantService : IModuleVariantService {
             }
 
             StringResolver.resolve("") -> {
-                if (firstArss) {
+                if (cityState) {
                     StringResolver.resolve("")
                 } else {
                     StringResolver.resolve("")
@@ -579,7 +579,7 @@ class WeatherModuleVariantService : IModuleVariantService {
             }
 
             StringResolver.resolve("") -> {
-                if (firstArss) {
+                if (cityState) {
                     StringResolver.resolve("")
                 } else {
                     StringResolver.resolve("")
@@ -587,7 +587,7 @@ class WeatherModuleVariantService : IModuleVariantService {
             }
 
             StringResolver.resolve("") -> {
-                if (firstArss) {
+                if (cityState) {
                     StringResolver.resolve("")
                 } else {
                     StringResolver.resolve("")
@@ -595,7 +595,7 @@ class WeatherModuleVariantService : IModuleVariantService {
             }
 
             StringResolver.resolve("") -> {
-                if (firstArss) {
+                if (cityState) {
                     StringResolver.resolve("")
                 } else {
                     StringResolver.resolve("")
@@ -603,7 +603,7 @@ class WeatherModuleVariantService : IModuleVariantService {
             }
 
             StringResolver.resolve("") -> {
-                if (firstArss) {
+                if (cityState) {
                     StringResolver.resolve("")
                 } else {
                     StringResolver.resolve("")
@@ -611,7 +611,7 @@ class WeatherModuleVariantService : IModuleVariantService {
             }
 
             StringResolver.resolve("") -> {
-                if (firstArss) {
+                if (cityState) {
                     StringResolver.resolve("")
                 } else {
                     StringResolver.resolve("")
@@ -619,7 +619,7 @@ class WeatherModuleVariantService : IModuleVariantService {
             }
 
             StringResolver.resolve("") -> {
-                if (firstArss) {
+                if (cityState) {
                     StringResolver.resolve("")
                 } else {
                     StringResolver.resolve("")
@@ -627,7 +627,7 @@ class WeatherModuleVariantService : IModuleVariantService {
             }
 
             StringResolver.resolve("") -> {
-                if (firstArss) {
+                if (cityState) {
                     StringResolver.resolve("")
                 } else {
                     StringResolver.resolve("")
@@ -635,7 +635,7 @@ class WeatherModuleVariantService : IModuleVariantService {
             }
 
             StringResolver.resolve("") -> {
-                if (firstArss) {
+                if (cityState) {
                     StringResolver.resolve("")
                 } else {
                     StringResolver.resolve("")
@@ -643,7 +643,7 @@ class WeatherModuleVariantService : IModuleVariantService {
             }
 
             StringResolver.resolve("") -> {
-                if (firstArss) {
+                if (cityState) {
                     StringResolver.resolve("")
                 } else {
                     StringResolver.resolve("")
@@ -651,7 +651,7 @@ class WeatherModuleVariantService : IModuleVariantService {
             }
 
             StringResolver.resolve("") -> {
-                if (firstArss) {
+                if (cityState) {
                     StringResolver.resolve("")
                 } else {
                     StringResolver.resolve("")
@@ -659,7 +659,7 @@ class WeatherModuleVariantService : IModuleVariantService {
             }
 
             StringResolver.resolve("") -> {
-                if (firstArss) {
+                if (cityState) {
                     StringResolver.resolve("")
                 } else {
                     StringResolver.resolve("")
@@ -667,7 +667,7 @@ class WeatherModuleVariantService : IModuleVariantService {
             }
 
             StringResolver.resolve("") -> {
-                if (firstArss) {
+                if (cityState) {
                     StringResolver.resolve("")
                 } else {
                     StringResolver.resolve("")
@@ -675,7 +675,7 @@ class WeatherModuleVariantService : IModuleVariantService {
             }
 
             StringResolver.resolve("") -> {
-                if (firstArss) {
+                if (cityState) {
                     StringResolver.resolve("")
                 } else {
                     StringResolver.resolve("")
@@ -683,24 +683,7 @@ class WeatherModuleVariantService : IModuleVariantService {
             }
 
             StringResolver.resolve("") -> {
-                if (firstArss) {
-                    StringResolver.resolve("")
-                } else {
-                    StringResolver.resolve("")
-                }
-            }
-
-
-            StringResolver.resolve("") -> {
-                if (firstArss) {
-                    StringResolver.resolve("")
-                } else {
-                    StringResolver.resolve("")
-                }
-            }
-
-            StringResolver.resolve("") -> {
-                if (firstArss) {
+                if (cityState) {
                     StringResolver.resolve("")
                 } else {
                     StringResolver.resolve("")
@@ -709,14 +692,31 @@ class WeatherModuleVariantService : IModuleVariantService {
 
 
             StringResolver.resolve("") -> {
-                if (firstArss) {
+                if (cityState) {
+                    StringResolver.resolve("")
+                } else {
+                    StringResolver.resolve("")
+                }
+            }
+
+            StringResolver.resolve("") -> {
+                if (cityState) {
+                    StringResolver.resolve("")
+                } else {
+                    StringResolver.resolve("")
+                }
+            }
+
+
+            StringResolver.resolve("") -> {
+                if (cityState) {
                     StringResolver.resolve("")
                 } else {
                     StringResolver.resolve("")
                 }
             }
             else -> {
-                if (firstArss) {
+                if (cityState) {
                     StringResolver.resolve("")
                 } else {
                     StringResolver.resolve("")
