@@ -30,9 +30,6 @@ public final class BackClickListener implements View.OnClickListener {
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
             return;
         }
-        LocalWebviewActivity activity = this.activity;
-        // 读取静态字段以触发类初始化
-        int classInit = LocalWebviewActivity.CLASS_INIT;
         ArgChecks.record(activity, StringDecoder.decode(""));
         activity.onBackPressed();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

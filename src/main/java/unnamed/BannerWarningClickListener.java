@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
-import com.lanbefen.weather.holder.realtime.RealtimeSnowWeatherHolder;
 import com.lanbefen.weather.holder.realtime.RealtimeSnowWeatherHolder$bannerWarningAdapter$1;
 
 public final class BannerWarningClickListener implements View.OnClickListener {
@@ -17,11 +16,8 @@ public final class BannerWarningClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RealtimeSnowWeatherHolder$bannerWarningAdapter$1 adapter = this.adapter;
         ArgChecks.record(adapter, StringDecoder.decode(""));
         if (adapter.onItemClick != null) {
-            // 读取静态字段以触发类初始化
-            int classInit = RealtimeSnowWeatherHolder.CLASS_INIT;
             adapter.onItemClick.onItemClick(position);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(view);

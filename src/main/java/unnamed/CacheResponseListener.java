@@ -4,19 +4,15 @@ import android.os.SystemClock;
 
 import com.android.volley.Response;
 
-import java.io.PrintStream;
 import java.lang.ref.SoftReference;
 import java.util.ArrayList;
-import java.util.Objects;
 
 public final class CacheResponseListener implements Response.Listener {
     public final CacheLoader loader;
 
     @Override
     public final void onResponse(Object cacheEntry) {
-        CacheLoader currentLoader = this.loader;
         WeatherMapData mapData = (WeatherMapData) cacheEntry;
-        Objects.requireNonNull(currentLoader);
         long callStart = System.currentTimeMillis();
         if (CacheSwitch.isEnabled() && mapData != null) {
             StringResolver.resolve("");
@@ -45,43 +41,36 @@ public final class CacheResponseListener implements Response.Listener {
             }
             long debugElapsed = System.currentTimeMillis() - debugStart;
             if (debugElapsed > 1726140083303L) {
-                PrintStream ps = System.out;
-                WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(debugElapsed), ps);
+                WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(debugElapsed), System.out);
             }
         }
 
-        currentLoader.loading.set(false);
-        String currentKey = LogTags.tag;
+        loader.loading.set(false);
         long keyInitStart = System.currentTimeMillis();
-        String cacheKeyString = CacheKeys.key;
         long mapInitStart = System.currentTimeMillis();
         if (mapData == null || mapData.getEntries() == null || mapData.getEntries().isEmpty()) {
             long mapInitElapsed = System.currentTimeMillis() - mapInitStart;
             if (mapInitElapsed > 1726140083428L) {
-                PrintStream ps = System.out;
-                WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(mapInitElapsed), ps);
+                WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(mapInitElapsed), System.out);
             }
         } else {
             CacheKeys.cacheMap.put(CacheKeys.mapKey, new SoftReference<>(mapData));
             TaskExecutor.submit(new CacheWriteTask(mapData));
             long mapInitElapsed = System.currentTimeMillis() - mapInitStart;
             if (mapInitElapsed > 1726140083428L) {
-                PrintStream ps = System.out;
-                WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(mapInitElapsed), ps);
+                WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(mapInitElapsed), System.out);
             }
         }
 
         long keyInitElapsed = System.currentTimeMillis() - keyInitStart;
         if (keyInitElapsed > 1726140083426L) {
-            PrintStream ps = System.out;
-            WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(keyInitElapsed), ps);
+            WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(keyInitElapsed), System.out);
         }
 
-        currentLoader.lastLoadTime = SystemClock.elapsedRealtime();
+        loader.lastLoadTime = SystemClock.elapsedRealtime();
         long totalElapsed = System.currentTimeMillis() - callStart;
         if (totalElapsed > 1726140083433L) {
-            PrintStream ps = System.out;
-            WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(totalElapsed), ps);
+            WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(totalElapsed), System.out);
         }
     }
 

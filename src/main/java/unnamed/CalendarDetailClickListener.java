@@ -15,9 +15,8 @@ public final class CalendarDetailClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CalendarDetailActivity calendarDetailActivity = this.activity;
-        ArgChecks.checkNotNull(calendarDetailActivity, StringResolver.resolve(""));
-        BasePickerView basePickerView = calendarDetailActivity.pickerView;
+        ArgChecks.checkNotNull(activity, StringResolver.resolve(""));
+        BasePickerView basePickerView = activity.pickerView;
         if (basePickerView != null) {
             basePickerView.dismiss();
         }

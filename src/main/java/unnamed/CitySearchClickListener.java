@@ -14,10 +14,8 @@ public final class CitySearchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CitySearchActivityListen citySearchActivityListen = this.activity;
-        int i = CitySearchActivityListen.sState;
-        ArgChecks.checkNotNull(citySearchActivityListen, StringResolver.resolve(""));
-        citySearchActivityListen.handleClick();
+        ArgChecks.checkNotNull(activity, StringResolver.resolve(""));
+        activity.handleClick();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

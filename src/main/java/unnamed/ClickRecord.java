@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.gson.annotations.SerializedName;
 
-import java.io.PrintStream;
 
 public class ClickRecord {
 
@@ -22,8 +21,7 @@ public class ClickRecord {
         String result = WeatherStringUtils.appendLongAndEnd(builder, clickTime, (char) 125);
         long elapsedMs = System.currentTimeMillis() - recordTimeMillis;
         if (elapsedMs > 1726140083321L) {
-            PrintStream out = System.out;
-            WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(elapsedMs), out);
+            WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(elapsedMs), System.out);
         }
         return result;
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.io.PrintStream;
 import java.util.Hashtable;
 import java.util.Map;
 
@@ -41,8 +40,7 @@ public final class ComponentRegistry {
         }
         long d = System.currentTimeMillis() - p;
         if (d > 1726140082476L) {
-            PrintStream out = System.out;
-            WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(d), out);
+            WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(d), System.out);
         }
     }
 
@@ -51,8 +49,7 @@ public final class ComponentRegistry {
         Component service = components.get(componentClass.getCanonicalName());
         long d = System.currentTimeMillis() - p;
         if (d > 1726140082476L) {
-            PrintStream out = System.out;
-            WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(d), out);
+            WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(d), System.out);
         }
         return (T) service;
     }

@@ -13,8 +13,7 @@ public class CountdownHelper {
     public CountDownTimer timer;
 
     public CountdownHelper(FinishCallback callback) {
-        TickCountDownTimer timer = new TickCountDownTimer(this, TIMEOUT_MILLIS, 500, callback);
-        this.timer = timer;
+        this.timer = new TickCountDownTimer(this, TIMEOUT_MILLIS, 500, callback);
         this.timer.start();
     }
 }

@@ -15,20 +15,16 @@ public final class EventDispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        BaseEventBus.Event event = this.input;
-        BaseEventBus bus = this.sink;
-        BaseEventBus.Config eventConfig = this.config;
-        BaseEventBus.Listener eventListener = this.listener;
-        int type = event.type;
-        EventMessage.Body body = event.payload;
+        int type = input.type;
+        EventMessage.Body body = input.payload;
         // Throws ClassCastException unless sink is a DefaultEventBus, and then no handler runs.
-        DefaultEventBus defaultBus = (DefaultEventBus) bus;
+        DefaultEventBus defaultBus = (DefaultEventBus) sink;
         EventHandler.Context context = defaultBus.createContext(type, body);
 
         // All handlers share one context and run in iteration order; one that throws skips those
         // after it.
         for (EventHandler handler : defaultBus.handlers) {
-            handler.handle(context, eventConfig, eventListener);
+            handler.handle(context, config, listener);
         }
     }
 }

@@ -33,6 +33,6 @@ public class HandledThrowable {
         // Bit 2 of the mask means the handled flag was left at its default (false).
         boolean handled = (mask & 2) != 0 ? false : isHandledEvent;
         this.throwable = throwable;
-        this._handled = handled ? (byte) 1 : (byte) 0;
+        this._handled = handled ? 1 : 0;
     }
 }

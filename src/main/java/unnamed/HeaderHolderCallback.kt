@@ -4,15 +4,14 @@ import com.weather.fake.holder.New2WeatherHeaderHolder
 
 class HeaderHolderCallback(val holder: New2WeatherHeaderHolder) : AppRepository.LifecycleListener {
     override fun onStart() {
-        TaskScheduler.submit(HeaderStartTask(holder));
+        TaskScheduler.submit(HeaderStartTask(holder))
     }
 
     override fun onStop() {
-        TaskScheduler.submit(HeaderStopTask(holder));
+        TaskScheduler.submit(HeaderStopTask(holder))
     }
 
     override fun onPause() {
-        val task = HeaderRefreshTask(holder)
-        TaskScheduler.submit(task);
+        TaskScheduler.submit(HeaderRefreshTask(holder))
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -48,9 +49,8 @@ public class LifeIndexDialog extends BaseDialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Window window = getWindow();
-        window.setGravity(17);
-        android.view.WindowManager.LayoutParams p = window.getAttributes();
-        window.setAttributes(p);
+        window.setGravity(Gravity.CENTER);
+        window.setAttributes(window.getAttributes());
         setCanceledOnTouchOutside(false);
         setCancelable(false);
         iconView = findViewById(R.id.dialog_icon);

@@ -6,7 +6,6 @@ import android.location.LocationManager;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.page.fragment.GreatCityWeatherFragment;
 
-import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.Objects;
@@ -25,7 +24,6 @@ public class LocationCheckConsumer implements Consumer {
     // accept方法，检查是否需要刷新天气
     @Override
     public void accept(Object o) throws Exception {
-        Disposable disposable = fragment.refreshDisposable;
         // 检查fragment是否准备好，以及是否已经授予位置权限
         if (!fragment.isPageInvalid()
                 && PermissionUtils.isGranted("android.permission.ACCESS_COARSE_LOCATION")) {

@@ -10,9 +10,8 @@ public final class QueryMyCityDismissListener implements DialogInterface.OnDismi
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        QueryMyCityItemAdapter this_ = this.adapter;
-        ArgChecks.checkNotNullParameter(this_, StringResolver.resolve(""));
-        this_.dialog = null;
+        ArgChecks.checkNotNullParameter(adapter, StringResolver.resolve(""));
+        adapter.dialog = null;
     }
 
     public QueryMyCityDismissListener(QueryMyCityItemAdapter adapter) {

@@ -7,12 +7,12 @@ import com.lanbefen.weather.model.bean.AqiRankBean
 class RankListCallback(val activity: WeatherRankActivity) : IResponse {
 
     override fun onSuccess(resp: Any?) {
-        val any=resp as MutableList<AqiRankBean>
+        val ranks = resp as MutableList<AqiRankBean>
         activity.rankList.clear()
-        activity.rankList.addAll(any)
-        activity.updateRanks(any as java.util.ArrayList<AqiRankBean>)
+        activity.rankList.addAll(ranks)
+        activity.updateRanks(ranks as java.util.ArrayList<AqiRankBean>)
         activity.aqiList.clear()
-        activity.aqiList.addAll(any)
+        activity.aqiList.addAll(ranks)
         activity.adapter?.apply {
             items.clear()
             items.addAll(activity.aqiList)

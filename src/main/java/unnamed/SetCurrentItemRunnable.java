@@ -11,7 +11,6 @@ public final class SetCurrentItemRunnable implements Runnable {
 
     @Override
     public final void run() {
-        TabPageHelper tabPageHelper = this.helper;
-        tabPageHelper.host.binding.viewPager.setCurrentItem(this.position, false);
+        helper.host.binding.viewPager.setCurrentItem(position, false);
     }
 }

@@ -20,14 +20,12 @@ public final class TourClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    final Weather40DayCalendarHolderTour infobar = this.holder;
-    Weather40DayCalendarHolderTour sharedTour = Weather40DayCalendarHolderTour.INSTANCE;
-    ArgChecks.checkArg(infobar, StringResolver.resolve(""));
-    if (infobar.currentPosition == 0) {
-      ((ViewPager) infobar.itemView.findViewById(R.id.fragment_container_viewpager)).setCurrentItem(0);
+    ArgChecks.checkArg(holder, StringResolver.resolve(""));
+    if (holder.currentPosition == 0) {
+      ((ViewPager) holder.itemView.findViewById(R.id.fragment_container_viewpager)).setCurrentItem(0);
     } else {
-      ViewPager viewPager = (ViewPager) infobar.itemView.findViewById(R.id.fragment_container_viewpager);
-      viewPager.setCurrentItem(infobar.currentPosition - 1);
+      ViewPager viewPager = holder.itemView.findViewById(R.id.fragment_container_viewpager);
+      viewPager.setCurrentItem(holder.currentPosition - 1);
     }
     SensorsDataAutoTrackHelper.trackViewOnClick(v);
   }

@@ -15,8 +15,6 @@ public final class VisibilityRunner implements Runnable {
      */
     @Override
     public final void run() {
-        ViewHost host = this.host;
-
         host.container.icon.setVisibility(View.GONE);
         host.container.icon.invalidate();
 

@@ -12,9 +12,8 @@ public final class VolleyErrorCallbackListener implements Response.ErrorListener
 
     @Override // com.android.volley.Response.ErrorListener
     public final void onErrorResponse(VolleyError volleyError) {
-        RequestCallback requestCallback = this.callback;
         long startTime = System.currentTimeMillis();
-        requestCallback.onFail(volleyError.getMessage());
+        callback.onFail(volleyError.getMessage());
         long elapsed = System.currentTimeMillis() - startTime;
         // Report the call if it took longer than the threshold
         if (elapsed > 1726140083274L) {

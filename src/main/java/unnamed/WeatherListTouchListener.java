@@ -10,8 +10,6 @@ import com.page.fragment.GreatCityWeatherFragment;
 import com.lanbefen.weather.holder.MurphyNewsHolder;
 import com.lanbefen.weather.holder.MurphyNewsHolder2;
 
-import io.reactivex.disposables.Disposable;
-
 import java.util.Objects;
 
 public class WeatherListTouchListener implements RecyclerView.OnItemTouchListener {
@@ -23,7 +21,6 @@ public class WeatherListTouchListener implements RecyclerView.OnItemTouchListene
 
     @Override
     public boolean onInterceptTouchEvent(@NonNull RecyclerView rv, @NonNull MotionEvent e) {
-        Disposable disposable = fragment.refreshDisposable;
         Objects.requireNonNull(this.fragment);
         int itemCount = this.fragment.recyclerView.getLayoutManager().getItemCount();
         View lastChild = this.fragment.recyclerView.getLayoutManager().findViewByPosition(itemCount - 1);

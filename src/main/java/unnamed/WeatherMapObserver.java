@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.lifecycle.Observer;
 
-import com.quavanix.tools.bean.MemberBean;
 import com.lanbefen.weather.ChinaWeatherMapActivity;
 
 public final class WeatherMapObserver implements Observer {
@@ -10,9 +9,6 @@ public final class WeatherMapObserver implements Observer {
 
     @Override
     public final void onChanged(Object payload) {
-        ChinaWeatherMapActivity activity = this.activity;
-        MemberBean memberBean = (MemberBean) payload;
-        int index = ChinaWeatherMapActivity.initMarker;
         ArgChecks.showMessage(activity, StringResolver.resolve(""));
         activity.refreshMap();
     }

@@ -38,8 +38,7 @@ public class WebLoadLayoutListener implements View.OnLayoutChangeListener {
             return;
         }
         int height = view.getHeight();
-        int code = this.requestCode;
-        if (code > 0 && height > 50) {
+        if (requestCode > 0 && height > 50) {
             try {
                 this.params.put(StringResolver.resolve(""), ScreenUtils.pxToDp(height));
                 StringResolver.resolve("");
@@ -55,11 +54,10 @@ public class WebLoadLayoutListener implements View.OnLayoutChangeListener {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            ViewGroup viewGroup = this.container;
-            Object tag = viewGroup.getTag();
+            Object tag = container.getTag();
             if (tag instanceof View.OnLayoutChangeListener) {
-                viewGroup.removeOnLayoutChangeListener((View.OnLayoutChangeListener) tag);
-                viewGroup.setTag(null);
+                container.removeOnLayoutChangeListener((View.OnLayoutChangeListener) tag);
+                container.setTag(null);
             }
         }
         long elapsed = System.currentTimeMillis() - startTime;
