@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 
-/** A tap on a day of the 15-day card: the card's item click listener (AdapterConfigurator) opens that day. */
+/** A tap on a day of the 15-day card: the card's item click listener (Weather15DayCardItemClickListener) opens that day. */
 object ItemClickListener : View.OnClickListener {
     override fun onClick(view: View) {
         val list = view.parent as RecyclerView

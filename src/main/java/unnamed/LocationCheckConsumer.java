@@ -38,9 +38,9 @@ public class LocationCheckConsumer implements Consumer {
             boolean providerEnabled = locationManager.isProviderEnabled(StringDecoder.decode(""));
             boolean otherProviderEnabled = locationManager.isProviderEnabled(StringDecoder.decode(""));
             if (providerEnabled || otherProviderEnabled) {
-                Objects.requireNonNull(Settings.getInstance());
+                Objects.requireNonNull(RemoteSettings.getInstance());
                 // 判断是否需要刷新天气
-                if (Settings.isWeatherTaichi) {
+                if (RemoteSettings.isWeatherTaichi) {
                     // 距上次更新超过15分钟时刷新
                     if (System.currentTimeMillis()
                             - KvStore.decodeLong("CITY_WEATHER_FRAGMENT")

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * ExoPlayer decodes an emsg box through EventMessageDecoder as a MetadataDecoder; Glide makes
- * a screen's request manager through CityItemFactory.
+ * a screen's request manager through AppRequestManagerFactory.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -63,7 +63,7 @@ public class LibraryPiecesTest {
     @Test
     public void glideMakesTheScreensRequestManagerThroughCityItemFactory() {
         ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
-        RequestManager requests = new RequestManagerRetriever(new CityItemFactory(), null).get(screen.get());
+        RequestManager requests = new RequestManagerRetriever(new AppRequestManagerFactory(), null).get(screen.get());
 
         assertTrue(requests instanceof AppImageRequests);
         screen.pause().stop();

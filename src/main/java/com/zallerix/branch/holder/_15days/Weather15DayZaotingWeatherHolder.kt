@@ -17,10 +17,10 @@ import com.quavanix.tools.bean.WPageDataBean
 import com.quavanix.tools.holder.BaseHolder
 import kotlin.math.max
 import kotlin.math.min
-import unnamed.AdapterConfigurator
+import unnamed.Weather15DayCardItemClickListener
 import unnamed.ClickEventReporter
 import unnamed.DateUtils
-import unnamed.HolderClickListener
+import unnamed.Weather15DayCardHeaderClickListener
 import unnamed.ImageCache
 import unnamed.ItemClickListener
 import unnamed.StringResolver
@@ -102,8 +102,8 @@ class Weather15DayZaotingWeatherHolder(
                 }
             }
         })
-        adapter.setOnItemClickListener(AdapterConfigurator(this))
-        binding.topLayout.setOnClickListener(HolderClickListener(this))
+        adapter.setOnItemClickListener(Weather15DayCardItemClickListener(this))
+        binding.topLayout.setOnClickListener(Weather15DayCardHeaderClickListener(this))
 
     }
 

@@ -1,16 +1,16 @@
 package unnamed;
 
 /** Remote switches of the app; isWeatherTaichi turns on the 60 s automatic weather refresh. */
-public final class Settings {
+public final class RemoteSettings {
 
-    private static final Settings INSTANCE = new Settings();
+    private static final RemoteSettings INSTANCE = new RemoteSettings();
 
     public static boolean isWeatherTaichi = true;
 
-    private Settings() {
+    private RemoteSettings() {
     }
 
-    public static Settings getInstance() {
+    public static RemoteSettings getInstance() {
         return INSTANCE;
     }
 }

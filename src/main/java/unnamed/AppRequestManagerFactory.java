@@ -10,7 +10,7 @@ import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.manager.RequestManagerRetriever;
 import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-public final class CityItemFactory implements RequestManagerRetriever.RequestManagerFactory {
+public final class AppRequestManagerFactory implements RequestManagerRetriever.RequestManagerFactory {
     @Override
     @NonNull
     public RequestManager build(@NonNull Glide imageLoader, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
