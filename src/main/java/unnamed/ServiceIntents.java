@@ -9,7 +9,7 @@ public final class ServiceIntents {
     }
 
     /** Whether the package is installed on this device. */
-    public static boolean intentFor(Context context, String packageName) {
+    public static boolean isInstalled(Context context, String packageName) {
         try {
             context.getPackageManager().getPackageInfo(packageName, 0);
             return true;

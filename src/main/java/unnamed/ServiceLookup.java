@@ -19,13 +19,13 @@ public abstract class ServiceLookup<SERVICE> implements LookupSource {
         return availabilityCheck.get(context).booleanValue();
     }
 
-    public final CallbackTask<Boolean> availabilityCheck =
-            new CallbackTask() {
+    public final LazyValue<Boolean> availabilityCheck =
+            new LazyValue() {
                 @Override
                 public Object call(Object... args) {
                     Context context = (Context) args[0];
                     // targetPackage is read when the check runs, after the constructor has set it.
-                    return ServiceIntents.intentFor(context, targetPackage);
+                    return ServiceIntents.isInstalled(context, targetPackage);
                 }
             };
 

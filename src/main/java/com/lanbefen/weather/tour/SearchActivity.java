@@ -18,7 +18,7 @@ import com.lanbefen.weather.model.bean.CityInfoBean;
 import com.quavanix.tools.activity.BaseActivity;
 
 import unnamed.AppRepository;
-import unnamed.CitySearchInputHolder;
+import unnamed.CitySearchItemClickListener;
 
 /**
  * The tour's city search: the typed name is looked up in the shipped cities, the saved cities are
@@ -37,7 +37,7 @@ public class SearchActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tour_search);
         InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        CitySearchInputHolder onChosen = new CitySearchInputHolder(this, inputMethodManager);
+        CitySearchItemClickListener onChosen = new CitySearchItemClickListener(this, inputMethodManager);
         searchInput = findViewById(R.id.et_search);
         RecyclerView results = findViewById(R.id.rv_search_result);
         results.setLayoutManager(new LinearLayoutManager(this));

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppContextHolder;
-import unnamed.BeanBinder;
+import unnamed.LifeIndexIconBinder;
 import unnamed.IconLoader;
 import unnamed.IconRequest;
 import unnamed.LifeIndexDialog;
@@ -84,7 +84,7 @@ public class WeatherLivingAdapter extends RecyclerView.Adapter {
         public TextView titleView = itemView.findViewById(R.id.tv_title);
         public void bind(WLifeIndexBean bean) {
             IconRequest request = IconLoader.with(AppContextHolder.Holder.INSTANCE.context);
-            BeanBinder.prepareIcon(bean);
+            LifeIndexIconBinder.prepareIcon(bean);
             request.load(bean.getIconResId()).into(iconView);
             infoView.setText(bean.indexLevelDesc);
             titleView.setText(bean.indexType);

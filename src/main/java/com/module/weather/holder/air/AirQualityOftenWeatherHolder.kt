@@ -9,7 +9,7 @@ import com.elsanor.server.know.R
 import com.quavanix.tools.bean.WPageDataBean
 import com.quavanix.tools.bean.WRealtimeBean
 import com.quavanix.tools.holder.BaseHolder
-import unnamed.Descriptor
+import unnamed.WeatherInfoItem
 import unnamed.WeatherStringUtils
 
 @SuppressLint("CheckResult")
@@ -29,12 +29,12 @@ class AirQualityOftenWeatherHolder(parent: ViewGroup) : BaseHolder(LayoutInflate
             // The weather now, an item each: icon, name, value.
             val res = itemView.resources
             adapter.setList(listOf(
-                Descriptor(R.drawable.icon_info_wendu, res.getString(R.string.module_weather_apparent), realTimeWeather!!.apparentTemperature + "°"),
-                Descriptor(R.drawable.icon_info_shidu, res.getString(R.string.module_weather_humidity), realTimeWeather.humidity),
-                Descriptor(R.drawable.icon_info_nengjiandu, res.getString(R.string.module_weather_visibility), realTimeWeather.visibility),
-                Descriptor(R.drawable.icon_info_qiya, res.getString(R.string.module_weather_pressure), realTimeWeather.pressure),
-                Descriptor(R.drawable.icon_info_fengli, realTimeWeather.windDirection, realTimeWeather.windLevel),
-                Descriptor(R.drawable.module_ic_aqi, res.getString(R.string.module_weather_aqi), realTimeWeather.aqiInt.toString() + " " + WeatherStringUtils.levelOf(realTimeWeather.aqiInt))))
+                WeatherInfoItem(R.drawable.icon_info_wendu, res.getString(R.string.module_weather_apparent), realTimeWeather!!.apparentTemperature + "°"),
+                WeatherInfoItem(R.drawable.icon_info_shidu, res.getString(R.string.module_weather_humidity), realTimeWeather.humidity),
+                WeatherInfoItem(R.drawable.icon_info_nengjiandu, res.getString(R.string.module_weather_visibility), realTimeWeather.visibility),
+                WeatherInfoItem(R.drawable.icon_info_qiya, res.getString(R.string.module_weather_pressure), realTimeWeather.pressure),
+                WeatherInfoItem(R.drawable.icon_info_fengli, realTimeWeather.windDirection, realTimeWeather.windLevel),
+                WeatherInfoItem(R.drawable.module_ic_aqi, res.getString(R.string.module_weather_aqi), realTimeWeather.aqiInt.toString() + " " + WeatherStringUtils.levelOf(realTimeWeather.aqiInt))))
         }
     }
 

@@ -1,7 +1,7 @@
 package com.module.weather.holder.lifeindex
 
 import com.quavanix.tools.bean.WLifeIndexBean
-import unnamed.BeanBinder
+import unnamed.LifeIndexIconBinder
 import java.util.ArrayList
 
 class RequestDataCallback(val holder: WeatherLivingMjOftenWeatherHolder) : (ArrayList<WLifeIndexBean>?) -> Unit {
@@ -16,7 +16,7 @@ class RequestDataCallback(val holder: WeatherLivingMjOftenWeatherHolder) : (Arra
             return
         }
 
-        lifeIndices.forEach(BeanBinder::prepareIcon)
+        lifeIndices.forEach(LifeIndexIconBinder::prepareIcon)
         holder.adapter.setList(lifeIndices)
     }
 }

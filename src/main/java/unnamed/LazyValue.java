@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Works its value out with call() the first time get() asks, then gives the same value. */
-public abstract class CallbackTask<T> {
+public abstract class LazyValue<T> {
     private volatile T value;
 
     protected abstract T call(Object... args);

@@ -4,8 +4,8 @@ import com.lanbefen.weather.R;
 import com.quavanix.tools.bean.WLifeIndexBean;
 
 /** Gives a life index its icon by its type (1 dressing, 2 cold, 3 UV, 4 car wash, 5 comfort, 6 exercise). */
-public final class BeanBinder {
-    private BeanBinder() {
+public final class LifeIndexIconBinder {
+    private LifeIndexIconBinder() {
     }
 
     public static void prepareIcon(WLifeIndexBean bean) {

@@ -6,11 +6,11 @@ import com.lanbefen.weather.adapter.CitySearchAdapter;
 import com.lanbefen.weather.model.bean.CityInfoBean;
 import com.lanbefen.weather.tour.SearchActivity;
 
-public class CitySearchInputHolder implements CitySearchAdapter.OnItemClickListener {
+public class CitySearchItemClickListener implements CitySearchAdapter.OnItemClickListener {
     public final SearchActivity activity;
     public final InputMethodManager inputMethodManager;
 
-    public CitySearchInputHolder(SearchActivity searchActivity, InputMethodManager inputMethodManager) {
+    public CitySearchItemClickListener(SearchActivity searchActivity, InputMethodManager inputMethodManager) {
         this.activity = searchActivity;
         this.inputMethodManager = inputMethodManager;
     }
