@@ -36,6 +36,6 @@ public class WarningClickListener implements UPMarqueeView.OnItemClickListener, 
     @Override
     public void onItemClick(int position, View view) {
         String code = warnings.get(position).getCode();
-        ToastHelper.show(view.getContext(), WeatherIconBinder.iconPrefix(code) + WeatherIconBinder.iconSuffix(code));
+        ToastHelper.show(view.getContext(), WeatherIconBinder.warningType(code) + WeatherIconBinder.warningLevelText(code));
     }
 }

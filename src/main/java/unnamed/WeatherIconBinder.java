@@ -90,18 +90,18 @@ public final class WeatherIconBinder {
     }
 
     /** An early warning's type (the code's first two digits: 01 typhoon ... 14 icy roads). */
-    public static String iconPrefix(String code) {
+    public static String warningType(String code) {
         return codePart(WARNING_TYPES, code, 0);
     }
 
     /** An early warning's level (the code's last two digits: 01 blue ... 04 red) as "…预警". */
-    public static String iconSuffix(String code) {
+    public static String warningLevelText(String code) {
         String level = codePart(WARNING_LEVELS, code, 2);
         return level.isEmpty() ? "预警" : level + "预警";
     }
 
     /** An early warning's level (the code's last two digits: 1 blue ... 4 red; 0 when unknown). */
-    public static int normalizeCode(String code) {
+    public static int warningLevel(String code) {
         try {
             return Integer.parseInt(code.substring(2, 4));
         } catch (RuntimeException e) {
@@ -124,7 +124,7 @@ public final class WeatherIconBinder {
     }
 
     public static String warningText(String code) {
-        return iconPrefix(code);
+        return warningType(code);
     }
 
     /** The icon of a warning (by its type name): one warning sign for all types. */

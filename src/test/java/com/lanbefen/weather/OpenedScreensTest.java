@@ -181,7 +181,7 @@ public class OpenedScreensTest extends WithWeatherServer {
         page.setEarlyWarningWeathers(Collections.singletonList(warning));
         holder.bindData(page, "");
         TestHelper.firstItem(holder.itemView.findViewById(R.id.rv_banner_warning)).performClick();
-        assertEquals(unnamed.WeatherIconBinder.iconPrefix("0703") + unnamed.WeatherIconBinder.iconSuffix("0703"),
+        assertEquals(unnamed.WeatherIconBinder.warningType("0703") + unnamed.WeatherIconBinder.warningLevelText("0703"),
                 ShadowToast.getTextOfLatestToast());
     }
 }

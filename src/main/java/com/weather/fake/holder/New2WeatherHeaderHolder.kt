@@ -125,7 +125,7 @@ class New2WeatherHeaderHolder(private val context: Context, mCityCode: String, m
             override fun bindHolder(holder: RecyclerView.ViewHolder, position: Int) {
                 val bean = dataList?.get(position) ?:return
 
-                val weatherBgID: Int = WeatherIconBinder.backgroundRes(WeatherIconBinder.normalizeCode(bean.code))
+                val weatherBgID: Int = WeatherIconBinder.backgroundRes(WeatherIconBinder.warningLevel(bean.code))
                 val warningIcon = WeatherIconBinder.warningIconRes(WeatherIconBinder.warningText(bean.code))
                 holder.itemView.findViewById<ImageView>(R.id.iv_weather_warning).setImageResource(warningIcon)
                 if (WeatherIconBinder.warningText(bean.code).length > 3) {

@@ -34,7 +34,7 @@ public class RealtimeSnowWeatherHolder extends BaseHolder {
         banner.setAdapter(bannerWarningAdapter);
         bannerWarningAdapter.onItemClick = position -> {
             String code = bannerWarningAdapter.warnings.get(position).getCode();
-            ToastHelper.show(itemView.getContext(), WeatherIconBinder.iconPrefix(code) + WeatherIconBinder.iconSuffix(code));
+            ToastHelper.show(itemView.getContext(), WeatherIconBinder.warningType(code) + WeatherIconBinder.warningLevelText(code));
         };
     }
 

@@ -249,8 +249,8 @@ class WeatherRealtimeZaotingHolder(val context: Context,val mCityCode:String,val
             val ivWeatherWarning = view.findViewById<ImageView>(R.id.iv_weather_warning)!!
             val tvWeatherWarning = view.findViewById<TextView>(R.id.tv_weatherWarning)!!
 
-            val iconPrefix = WeatherIconBinder.iconPrefix(earlyWarningBean.code)
-            val iconSuffix = WeatherIconBinder.iconSuffix(earlyWarningBean.code)
+            val iconPrefix = WeatherIconBinder.warningType(earlyWarningBean.code)
+            val iconSuffix = WeatherIconBinder.warningLevelText(earlyWarningBean.code)
             val weatherDescWarning=WeatherStringUtils.stringOf("", StringBuilder().append(iconPrefix).append(iconSuffix))
 
             try {
