@@ -15,11 +15,10 @@ public final class AdLoadRunnable implements Runnable {
 
     @Override
     public final void run() {
-        XYAdHandler$1 callback = this.listener;
-        Objects.requireNonNull(callback);
+        Objects.requireNonNull(listener);
         long startTime = System.currentTimeMillis();
-        AdLoadReporter reporter = XYAdHandler.getLoadReporter(callback.this$0);
-        XYAdHandler handler = callback.this$0;
+        AdLoadReporter reporter = XYAdHandler.getLoadReporter(listener.this$0);
+        XYAdHandler handler = listener.this$0;
         AdLoader loader = handler.getAdLoader();
         Objects.requireNonNull(reporter);
         long reportStartTime = System.currentTimeMillis();

@@ -15,10 +15,9 @@ public class ClickRecord {
     public String toString() {
         long recordTimeMillis = System.currentTimeMillis();
         StringBuilder builder = new StringBuilder();
-        String recordLabel = StringResolver.resolve("");
-        builder.append(recordLabel);
-        WeatherStringUtils.appendField(builder, packageName, (char) 39, "");
-        String result = WeatherStringUtils.appendLongAndEnd(builder, clickTime, (char) 125);
+        builder.append(StringResolver.resolve(""));
+        WeatherStringUtils.appendField(builder, packageName, '\'', "");
+        String result = WeatherStringUtils.appendLongAndEnd(builder, clickTime, '}');
         long elapsedMs = System.currentTimeMillis() - recordTimeMillis;
         if (elapsedMs > 1726140083321L) {
             WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(elapsedMs), System.out);
