@@ -5,8 +5,8 @@ import java.util.Calendar
 
 class AdFrequencyLimiter : AdLifecycle {
     companion object {
-        val TIME_KFC_MS = StringDecoder.decode("")
-        val COUNT_KFC_MS = StringDecoder.decode("")
+        val LAST_SHOW_TIME_KEY = StringDecoder.decode("")
+        val SHOW_COUNT_KEY = StringDecoder.decode("")
         var THRESHOLD = 5
     }
 
@@ -15,9 +15,9 @@ class AdFrequencyLimiter : AdLifecycle {
     }
 
     override fun onShow() {
-        val lastShowTime = KvStore.readLong(COUNT_KFC_MS)
-        KvStore.instance.encode(TIME_KFC_MS, System.currentTimeMillis())
-        KvStore.instance.encode(COUNT_KFC_MS, lastShowTime + 1L)
+        val showCount = KvStore.readLong(SHOW_COUNT_KEY)
+        KvStore.instance.encode(LAST_SHOW_TIME_KEY, System.currentTimeMillis())
+        KvStore.instance.encode(SHOW_COUNT_KEY, showCount + 1L)
 
         run {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -35,13 +35,13 @@ class AdFrequencyLimiter : AdLifecycle {
     }
 
     override fun shouldShow(): Boolean {
-        val lastShowTime = KvStore.getLong(TIME_KFC_MS, 0L)
-        var showCount = KvStore.getLong(COUNT_KFC_MS, 0L)
+        val lastShowTime = KvStore.getLong(LAST_SHOW_TIME_KEY, 0L)
+        var showCount = KvStore.getLong(SHOW_COUNT_KEY, 0L)
 
         val cal = Calendar.getInstance()
         // reset the stored count once the last show is older than the cutoff
         if (lastShowTime < cal.apply { set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }.timeInMillis) {
-            KvStore.instance.encode(COUNT_KFC_MS, 0L)
+            KvStore.instance.encode(SHOW_COUNT_KEY, 0L)
             showCount = 0
         }
 

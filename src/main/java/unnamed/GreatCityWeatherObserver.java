@@ -13,8 +13,8 @@ public class GreatCityWeatherObserver implements Observer {
     }
 
     @Override
-    public void onChanged(Object integer) {
-        String eventName = (String) integer;
+    public void onChanged(Object value) {
+        String eventName = (String) value;
         if (!fragment.isAdded() || fragment.adapter == null) {
             return;
         }
