@@ -19,7 +19,7 @@ public final class ComponentRegistry {
     }
 
     public static void register(String componentCls, String implClsName) {
-        long p = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         Component service = null;
         try {
             // 优先加载指定的实现类
@@ -38,18 +38,18 @@ public final class ComponentRegistry {
         if (service != null) {
             components.put(componentCls, service);
         }
-        long d = System.currentTimeMillis() - p;
-        if (d > 1726140082476L) {
-            WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(d), System.out);
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1726140082476L) {
+            WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(elapsed), System.out);
         }
     }
 
     public static <T extends Component> T get(Class<T> componentClass) {
-        long p = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         Component service = components.get(componentClass.getCanonicalName());
-        long d = System.currentTimeMillis() - p;
-        if (d > 1726140082476L) {
-            WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(d), System.out);
+        long elapsed = System.currentTimeMillis() - start;
+        if (elapsed > 1726140082476L) {
+            WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(elapsed), System.out);
         }
         return (T) service;
     }
