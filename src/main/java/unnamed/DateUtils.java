@@ -136,7 +136,7 @@ public final class DateUtils {
     }
 
     /** The hour ("HH") of a forecast hour ("yyyy-MM-dd HH:mm"). */
-    public static String getDay(String date) {
+    public static String getHour(String date) {
         return formatHour(date).substring(0, 2);
     }
 

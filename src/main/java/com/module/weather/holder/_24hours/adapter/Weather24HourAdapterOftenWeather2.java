@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ClickEventReporter;
-import unnamed.CurrentDate;
+import unnamed.CurrentHour;
 import unnamed.DateUtils;
 import unnamed.DimenResolver;
 import unnamed.HiddenColor;
@@ -68,7 +68,7 @@ public class Weather24HourAdapterOftenWeather2 extends RecyclerView.Adapter {
         itemHolder.itemView.setLayoutParams(layoutParams);
 
         // 高亮当前时间
-        boolean isSelected = DateUtils.getDay(curItem.getDate()).equals(CurrentDate.today());
+        boolean isSelected = DateUtils.getHour(curItem.getDate()).equals(CurrentHour.get());
 
         // 设置时间文字样式
         itemHolder.timeLineView.setTextBold(isSelected);
@@ -89,7 +89,7 @@ public class Weather24HourAdapterOftenWeather2 extends RecyclerView.Adapter {
 
             int sunrise = Integer.parseInt(sunriseDay.substring(0, sunriseDay.indexOf(StringResolver.resolve(""))));
             int sunset = Integer.parseInt(sunsetDay.substring(0, sunsetDay.indexOf(StringResolver.resolve(""))));
-            int curDay = Integer.parseInt(DateUtils.getDay(curItem.getDate()));
+            int curDay = Integer.parseInt(DateUtils.getHour(curItem.getDate()));
             if (curDay < sunrise || curDay > sunset) {
                 itemHolder.iconView.setImageResource(WeatherIconBinder
                 .getIconRes(curItem.getWeatherType(), true));
@@ -105,7 +105,7 @@ public class Weather24HourAdapterOftenWeather2 extends RecyclerView.Adapter {
 
         itemHolder.airAqiView.setText(DateUtils.getAqiText(curItem.getAqiValue()));
         DateUtils.setAqiStyle(itemHolder.airAqiView, DateUtils.getAqiLevel(curItem.getAqiValue()), itemHolder.itemView.getResources().getDimension(R.dimen.base_dp_4));
-        if (DateUtils.getDay(curItem.getDate()).equals(CurrentDate.today())) {
+        if (DateUtils.getHour(curItem.getDate()).equals(CurrentHour.get())) {
             itemHolder.bgView.setBackgroundResource(R.drawable.shape_selected_timezone);
         } else {
             itemHolder.bgView.setBackgroundResource(0);
