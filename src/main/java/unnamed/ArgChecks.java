@@ -15,23 +15,7 @@ public final class ArgChecks {
         checkNotNull(value, name);
     }
 
-    public static void checkPermission(Object value, String name) {
-        checkNotNull(value, name);
-    }
-
-    public static void record(Object value, String name) {
-        checkNotNull(value, name);
-    }
-
     public static void checkArg(Object value, String name) {
-        checkNotNull(value, name);
-    }
-
-    public static void showMessage(Object value, String name) {
-        checkNotNull(value, name);
-    }
-
-    public static void bindText(Object value, String name) {
         checkNotNull(value, name);
     }
 

@@ -30,7 +30,7 @@ public final class BackClickListener implements View.OnClickListener {
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
             return;
         }
-        ArgChecks.record(activity, StringDecoder.decode(""));
+        ArgChecks.checkNotNull(activity, StringDecoder.decode(""));
         activity.onBackPressed();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }

@@ -16,7 +16,7 @@ public final class BannerWarningClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ArgChecks.record(adapter, StringDecoder.decode(""));
+        ArgChecks.checkNotNull(adapter, StringDecoder.decode(""));
         if (adapter.onItemClick != null) {
             adapter.onItemClick.onItemClick(position);
         }

@@ -28,7 +28,7 @@ public class LocationCheckConsumer implements Consumer {
         if (!fragment.isPageInvalid()
                 && PermissionUtils.isGranted("android.permission.ACCESS_COARSE_LOCATION")) {
             Context activity = fragment.getActivity();
-            ArgChecks.record(activity, StringDecoder.decode(""));
+            ArgChecks.checkNotNull(activity, StringDecoder.decode(""));
             Object systemService = activity.getSystemService(StringDecoder.decode(""));
             if (systemService == null) {
                 throw new NullPointerException(StringDecoder.decode(""));

@@ -9,7 +9,7 @@ public final class WeatherMapObserver implements Observer {
 
     @Override
     public final void onChanged(Object payload) {
-        ArgChecks.showMessage(activity, StringResolver.resolve(""));
+        ArgChecks.checkNotNull(activity, StringResolver.resolve(""));
         activity.refreshMap();
     }
 

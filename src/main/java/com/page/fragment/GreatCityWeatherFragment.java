@@ -448,7 +448,7 @@ public class GreatCityWeatherFragment extends LayoutBaseFragment {
 
     private boolean isGpsOpen() {
         Context context = Utils.getApp();
-        ArgChecks.checkPermission(context, StringResolver.resolve(""));
+        ArgChecks.checkNotNull(context, StringResolver.resolve(""));
         Object systemService = context.getSystemService(StringResolver.resolve(""));
         if (systemService == null) {
             throw new NullPointerException(StringResolver.resolve(""));

@@ -46,34 +46,34 @@ class ItemLayoutUpdater(
         val tvTemp: TextView = holder.itemView.findViewById(R.id.tv_temperature)!!
         val tempUnit = StringResolver.resolve("")
         val text: String = String.format(tempUnit, dataTime.temperature.min, dataTime.temperature.max)
-        ArgChecks.bindText(text, StringResolver.resolve(""))
+        ArgChecks.checkNotNull(text, StringResolver.resolve(""))
         tvTemp.text = text
         when (smartEntity.type) {
             1 -> {
                 val airCheck: Triple<String, Boolean, Int> = DateUtils.airCheck(smartEntity, dataTime)
                 val smsnTvNiceDay = holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day)
-                ArgChecks.bindText(smsnTvNiceDay, StringResolver.resolve(""))
+                ArgChecks.checkNotNull(smsnTvNiceDay, StringResolver.resolve(""))
                 adapter.updateNiceDay(smsnTvNiceDay, !(airCheck.second), tabPosition)
                 val airNotice: TextView = holder.itemView.findViewById(R.id.tv_quality_notify_air)!!
-                ArgChecks.bindText(airNotice, StringResolver.resolve(""))
+                ArgChecks.checkNotNull(airNotice, StringResolver.resolve(""))
                 adapter.updateNotice(airNotice, airCheck)
             }
             2 -> {
                 val rainCheck: Triple<String, Boolean, Int> = DateUtils.rainCheck(smartEntity, dataTime)
                 val smsnTvNiceDay = holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day)
-                ArgChecks.bindText(smsnTvNiceDay, StringResolver.resolve(""))
+                ArgChecks.checkNotNull(smsnTvNiceDay, StringResolver.resolve(""))
                 adapter.updateNiceDay(smsnTvNiceDay, !(rainCheck.second), tabPosition)
                 val rainNotice: TextView = holder.itemView.findViewById(R.id.tv_quality_notify_rain)!!
-                ArgChecks.bindText(rainNotice, StringResolver.resolve(""))
+                ArgChecks.checkNotNull(rainNotice, StringResolver.resolve(""))
                 adapter.updateNotice(rainNotice, rainCheck)
             }
             3 -> {
                 val tempCheck: Triple<String, Boolean, Int> = DateUtils.tempCheck(smartEntity, dataTime, dataTimeLast)
                 val smsnTvNiceDay = holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day)
-                ArgChecks.bindText(smsnTvNiceDay, StringResolver.resolve(""))
+                ArgChecks.checkNotNull(smsnTvNiceDay, StringResolver.resolve(""))
                 adapter.updateNiceDay(smsnTvNiceDay, !(tempCheck.second), tabPosition)
                 val tempNotice: TextView = holder.itemView.findViewById(R.id.tv_quality_notify_temperature)!!
-                ArgChecks.bindText(tempNotice, StringResolver.resolve(""))
+                ArgChecks.checkNotNull(tempNotice, StringResolver.resolve(""))
                 adapter.updateNotice(tempNotice, tempCheck)
             }
             4 -> {
@@ -81,20 +81,20 @@ class ItemLayoutUpdater(
                 val rainCheck: Triple<String, Boolean, Int> = DateUtils.rainCheck(smartEntity, dataTime)
                 val tempCheck: Triple<String, Boolean, Int> = DateUtils.tempCheck(smartEntity, dataTime, dataTimeLast)
                 val smsnTvNiceDay = holder.itemView.findViewById<TextView>(R.id.smsn_tv_nice_day)
-                ArgChecks.bindText(smsnTvNiceDay, StringResolver.resolve(""))
+                ArgChecks.checkNotNull(smsnTvNiceDay, StringResolver.resolve(""))
                 val isNice: Boolean = !(airCheck.second || rainCheck.second || tempCheck.second)
                 adapter.updateNiceDay(smsnTvNiceDay, isNice, tabPosition)
                 // 提示
                 val airNotice: TextView = holder.itemView.findViewById(R.id.tv_quality_notify_air)!!
-                ArgChecks.bindText(airNotice, StringResolver.resolve(""))
+                ArgChecks.checkNotNull(airNotice, StringResolver.resolve(""))
                 adapter.updateNotice(airNotice, airCheck)
 
                 val rainNotice: TextView = holder.itemView.findViewById(R.id.tv_quality_notify_rain)!!
-                ArgChecks.bindText(rainNotice, StringResolver.resolve(""))
+                ArgChecks.checkNotNull(rainNotice, StringResolver.resolve(""))
                 adapter.updateNotice(rainNotice, rainCheck)
 
                 val tempNotice: TextView = holder.itemView.findViewById(R.id.tv_quality_notify_temperature)!!
-                ArgChecks.bindText(tempNotice, StringResolver.resolve(""))
+                ArgChecks.checkNotNull(tempNotice, StringResolver.resolve(""))
                 adapter.updateNotice(tempNotice, tempCheck)
             }
         }
