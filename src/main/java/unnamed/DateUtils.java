@@ -147,10 +147,6 @@ public final class DateUtils {
         return android.graphics.Color.parseColor(colors[band]);
     }
 
-    public static int getAqiLevel(int aqi) {
-        return getAqiColor(aqi);
-    }
-
     /** Puts the AQI text on a background of the colour with rounded corners of the radius. */
     public static void applyAqiStyle(android.widget.TextView textView, int color, float radius) {
         android.graphics.drawable.GradientDrawable background = new android.graphics.drawable.GradientDrawable();

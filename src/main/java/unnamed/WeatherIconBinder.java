@@ -137,10 +137,6 @@ public final class WeatherIconBinder {
         textView.setTypeface(android.graphics.Typeface.create("sans-serif-condensed", android.graphics.Typeface.NORMAL));
     }
 
-    public static void bind(android.content.Context context, android.widget.TextView textView) {
-        applyTypeface(context, textView);
-    }
-
     /** Colours an AQI text by its band (DateUtils.getAqiColor): its background when asked, else its text. */
     public static void bindText(android.widget.TextView textView, String aqi, boolean background) {
         int value;

@@ -76,7 +76,7 @@ public class WeatherLivingAdapter extends RecyclerView.Adapter {
     public static class ItemViewHolder extends RecyclerView.ViewHolder {
         public ItemViewHolder(View itemView) {
             super(itemView);
-            WeatherIconBinder.bind(itemView.getContext(), infoView);
+            WeatherIconBinder.applyTypeface(itemView.getContext(), infoView);
         }
 
         public ImageView iconView = itemView.findViewById(R.id.iv_icon);

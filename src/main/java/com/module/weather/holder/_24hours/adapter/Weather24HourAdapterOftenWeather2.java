@@ -104,7 +104,7 @@ public class Weather24HourAdapterOftenWeather2 extends RecyclerView.Adapter {
 
 
         itemHolder.airAqiView.setText(DateUtils.getAqiText(curItem.getAqiValue()));
-        DateUtils.setAqiStyle(itemHolder.airAqiView, DateUtils.getAqiLevel(curItem.getAqiValue()), itemHolder.itemView.getResources().getDimension(R.dimen.base_dp_4));
+        DateUtils.setAqiStyle(itemHolder.airAqiView, DateUtils.getAqiColor(curItem.getAqiValue()), itemHolder.itemView.getResources().getDimension(R.dimen.base_dp_4));
         if (DateUtils.getHour(curItem.getDate()).equals(CurrentHour.get())) {
             itemHolder.bgView.setBackgroundResource(R.drawable.shape_selected_timezone);
         } else {
