@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
-/** The cancel button of {@link ProgressDialog}: closes the dialog and cancels. */
+/** The cancel button of {@link ConfirmDialog}: closes the dialog and cancels. */
 public final class CancelClickListener implements View.OnClickListener {
-    public final ProgressDialog dialog;
+    public final ConfirmDialog dialog;
 
-    public CancelClickListener(ProgressDialog dialog) {
+    public CancelClickListener(ConfirmDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
-/** The confirm button of {@link ProgressDialog}: closes the dialog and confirms. */
+/** The confirm button of {@link ConfirmDialog}: closes the dialog and confirms. */
 public final class ConfirmClickListener implements View.OnClickListener {
-    public final ProgressDialog dialog;
+    public final ConfirmDialog dialog;
 
-    public ConfirmClickListener(ProgressDialog dialog) {
+    public ConfirmClickListener(ConfirmDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -3,7 +3,7 @@ package com.lanbefen.weather.holder
 import unnamed.CityInfo
 import unnamed.ClickEventReporter
 import unnamed.EmptyResult
-import unnamed.MessageHelper
+import unnamed.ShareHelper
 import unnamed.NoArgAction
 import unnamed.StringResolver
 
@@ -19,7 +19,7 @@ class ShareWeatherAction(
         if (!holder.canNavigate) return
         val context = holder.context
         val prefix = StringResolver.resolve("")
-        MessageHelper.show(
+        ShareHelper.share(
             context,
             "$prefix${CityInfo.getCityName()}${StringResolver.resolve("")}${CityInfo.getCityCode()}",
             true,

@@ -11,13 +11,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ProgressDialogTest {
+public class ConfirmDialogTest {
 
     @Test
-    public void progressDialogConfirmsAndCancelsThroughItsButtons() {
+    public void confirmDialogConfirmsAndCancelsThroughItsButtons() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         StringBuilder said = new StringBuilder();
-        ProgressDialog.ConfirmCallback callback = new ProgressDialog.ConfirmCallback() {
+        ConfirmDialog.ConfirmCallback callback = new ConfirmDialog.ConfirmCallback() {
             @Override
             public void onConfirm() {
                 said.append("confirm ");
@@ -28,11 +28,11 @@ public class ProgressDialogTest {
                 said.append("cancel");
             }
         };
-        ProgressDialog confirm = new ProgressDialog(activity, callback);
+        ConfirmDialog confirm = new ConfirmDialog(activity, callback);
         confirm.show();
         confirm.tvConfirm.performClick();
         assertFalse(confirm.isShowing());
-        ProgressDialog cancel = new ProgressDialog(activity, callback);
+        ConfirmDialog cancel = new ConfirmDialog(activity, callback);
         cancel.show();
         cancel.tvCancel.performClick();
         assertFalse(cancel.isShowing());

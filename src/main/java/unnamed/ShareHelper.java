@@ -5,16 +5,16 @@ import android.content.Context;
 import android.content.Intent;
 
 /** Shares a text through the system's share sheet. */
-public final class MessageHelper {
-    private MessageHelper() {
+public final class ShareHelper {
+    private ShareHelper() {
     }
 
     /**
      * Shares the text: as plain text when asText, in a chooser with the given title when withChooser;
      * asImage shares no image here (no image is ever given).
      */
-    public static void show(Context context, String text, boolean asText, boolean asImage, String title,
-                            boolean withChooser) {
+    public static void share(Context context, String text, boolean asText, boolean asImage, String title,
+                             boolean withChooser) {
         Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain");
         if (asText) {
             intent.putExtra(Intent.EXTRA_TEXT, text);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.lanbefen.weather.R;
 
-public class ProgressDialog extends BaseDialog {
+public class ConfirmDialog extends BaseDialog {
 
 
     public ConfirmCallback callback;
@@ -15,7 +15,7 @@ public class ProgressDialog extends BaseDialog {
 
     public TextView tvCancel;
 
-    public ProgressDialog(Context context, ConfirmCallback callback) {
+    public ConfirmDialog(Context context, ConfirmCallback callback) {
         super(context, R.layout.dialog_location_index_progress2);
         this.callback = callback;
     }
