@@ -20,7 +20,7 @@ import unnamed.DateUtils
 import unnamed.Defaults
 import unnamed.LunarDate
 import unnamed.StringResolver
-import unnamed.UiThread
+import unnamed.UiThreadRunner
 import unnamed.WeatherStringUtils
 
 class WeatherLivingHolder(context: Context, mCityCode: String, mCityName: String, fragmentManager: FragmentManager, parent: ViewGroup) : BaseHolder(WeatherStringUtils.layoutInflater("", context, "", mCityCode, "", mCityName, "", fragmentManager, "", parent, context).inflate(R.layout.weather_living_holder_layout, parent, false)) {
@@ -34,7 +34,7 @@ class WeatherLivingHolder(context: Context, mCityCode: String, mCityName: String
         if (!loaded) {
             lifeIndicesViewModel = LifeIndicesViewModel()
             lifeIndicesViewModel?.load(cityCode) {
-                UiThread.post {
+                UiThreadRunner.post {
                     if (it == null) {
                         loaded = false
                     } else {

@@ -3,8 +3,8 @@ package unnamed;
 import com.blankj.utilcode.util.ThreadUtils;
 
 /** Runs a task on the main thread. */
-public final class UiThread {
-    private UiThread() {
+public final class UiThreadRunner {
+    private UiThreadRunner() {
     }
 
     public static void post(Runnable task) {
