@@ -27,7 +27,7 @@ public final class AppRepository {
     }
 
     /** Follows the voice broadcast: started, stopped, paused; setIdleFrame shows the idle state. */
-    public interface LifecycleListener {
+    public interface BroadcastListener {
         void onStart();
 
         void onStop();
@@ -39,18 +39,18 @@ public final class AppRepository {
         }
     }
 
-    private static final List<LifecycleListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private static final List<BroadcastListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     private static boolean followingBroadcast;
 
     /**
      * Registers a listener of the voice broadcast: it hears when the broadcast state
      * (VoiceLive.playState) turns on (onStart) and off (onStop).
      */
-    public static void load(LifecycleListener listener) {
+    public static void addBroadcastListener(BroadcastListener listener) {
         if (!followingBroadcast) {
             followingBroadcast = true;
             VoiceLive.playState.observeForever(playing -> {
-                for (LifecycleListener each : listeners) {
+                for (BroadcastListener each : listeners) {
                     if (Boolean.TRUE.equals(playing)) {
                         each.onStart();
                     } else {

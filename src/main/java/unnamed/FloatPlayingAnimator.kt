@@ -1,6 +1,6 @@
 package unnamed
 
-class FloatPlayingAnimator(val holder: FloatPlayingHolder) : AppRepository.LifecycleListener {
+class FloatPlayingAnimator(val holder: FloatPlayingHolder) : AppRepository.BroadcastListener {
 
     override fun onStart() {
         holder.binding?.animationView?.playAnimation()

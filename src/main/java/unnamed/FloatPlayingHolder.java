@@ -26,7 +26,7 @@ public class FloatPlayingHolder extends BaseHolder {
             binding.animationView.setComposition(composition);
         }
         binding.animationView.setRepeatCount(LottieDrawable.INFINITE);
-        AppRepository.load(new FloatPlayingAnimator(this));
+        AppRepository.addBroadcastListener(new FloatPlayingAnimator(this));
     }
 
     public LayoutFloatPlayingBinding getBinding() {

@@ -2,7 +2,7 @@ package unnamed
 
 import com.weather.fake.holder.New2WeatherHeaderHolder
 
-class HeaderHolderCallback(val holder: New2WeatherHeaderHolder) : AppRepository.LifecycleListener {
+class HeaderHolderCallback(val holder: New2WeatherHeaderHolder) : AppRepository.BroadcastListener {
     override fun onStart() {
         TaskScheduler.submit(HeaderStartTask(holder))
     }
@@ -12,6 +12,6 @@ class HeaderHolderCallback(val holder: New2WeatherHeaderHolder) : AppRepository.
     }
 
     override fun onPause() {
-        TaskScheduler.submit(HeaderRefreshTask(holder))
+        TaskScheduler.submit(HeaderPauseTask(holder))
     }
 }

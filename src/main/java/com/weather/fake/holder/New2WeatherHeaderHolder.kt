@@ -232,7 +232,7 @@ class New2WeatherHeaderHolder(private val context: Context, mCityCode: String, m
             }
 
 
-            AppRepository.load(unnamed.HeaderHolderCallback(this))
+            AppRepository.addBroadcastListener(unnamed.HeaderHolderCallback(this))
 
             // the animation's asset name is hidden (blank): Lottie finds no asset, the view stays empty
             binding.weatherAnimation.setFailureListener { }

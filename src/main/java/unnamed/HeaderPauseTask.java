@@ -3,10 +3,10 @@ package unnamed;
 import com.weather.fake.holder.New2WeatherHeaderHolder;
 
 /** The broadcast paused: the header's playing animation holds its frame. */
-public final class HeaderRefreshTask implements Runnable {
+public final class HeaderPauseTask implements Runnable {
     private final New2WeatherHeaderHolder holder;
 
-    public HeaderRefreshTask(New2WeatherHeaderHolder holder) {
+    public HeaderPauseTask(New2WeatherHeaderHolder holder) {
         this.holder = holder;
     }
 
