@@ -264,8 +264,8 @@ class WeatherModuleVariantService : IModuleVariantService {
         WeatherStringUtils.logArgs("", code, "", name)
         val cityState = CityConfig.flags[name] ?: false
 
-        val colorResArr = ArrayList<Int>()
-        colorResArr.add(
+        val colors = ArrayList<Int>()
+        colors.add(
             when (code) {
                 StringResolver.resolve("") -> {
                     if (cityState) {
@@ -492,7 +492,7 @@ class WeatherModuleVariantService : IModuleVariantService {
                 }
             }
         )
-        return colorResArr
+        return colors
     }
 
     override fun resolveLayoutName(code: String, name: String): String {
