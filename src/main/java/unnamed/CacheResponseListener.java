@@ -4,32 +4,28 @@ import android.os.SystemClock;
 
 import com.android.volley.Response;
 
-import java.io.PrintStream;
 import java.lang.ref.SoftReference;
 import java.util.ArrayList;
-import java.util.Objects;
 
 public final class CacheResponseListener implements Response.Listener {
     public final CacheLoader loader;
 
     @Override
     public final void onResponse(Object cacheEntry) {
-        CacheLoader currentLoader = this.loader;
-        SubtitleCache subtitleCache = (SubtitleCache) cacheEntry;
-        Objects.requireNonNull(currentLoader);
+        WeatherMapData mapData = (WeatherMapData) cacheEntry;
         long callStart = System.currentTimeMillis();
-        if (CacheSwitch.isEnabled() && subtitleCache != null) {
+        if (CacheSwitch.isEnabled() && mapData != null) {
             StringResolver.resolve("");
             StringResolver.resolve("");
             long debugStart = System.currentTimeMillis();
-            ArrayList<SubtitleCache.Item> currentItems = subtitleCache.getItems();
-            ArrayList<SubtitleCache.Item> cacheItems = subtitleCache.getEntries();
+            ArrayList<WeatherMapData.Item> currentItems = mapData.getItems();
+            ArrayList<WeatherMapData.Item> cacheItems = mapData.getEntries();
             int currentSize = currentItems != null ? currentItems.size() : 0;
             int cacheSize = cacheItems != null ? cacheItems.size() : 0;
             WeatherStringUtils.log("", "", "");
             if (currentSize > 0) {
                 StringResolver.resolve("");
-                for (SubtitleCache.Item item : currentItems) {
+                for (WeatherMapData.Item item : currentItems) {
                     StringResolver.resolve("");
                 }
                 StringResolver.resolve("");
@@ -38,50 +34,43 @@ public final class CacheResponseListener implements Response.Listener {
             StringResolver.resolve("");
             if (cacheSize > 0) {
                 StringResolver.resolve("");
-                for (SubtitleCache.Item item : cacheItems) {
+                for (WeatherMapData.Item item : cacheItems) {
                     StringResolver.resolve("");
                 }
                 StringResolver.resolve("");
             }
             long debugElapsed = System.currentTimeMillis() - debugStart;
             if (debugElapsed > 1726140083303L) {
-                PrintStream ps = System.out;
-                WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(debugElapsed), ps);
+                WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(debugElapsed), System.out);
             }
         }
 
-        currentLoader.loading.set(false);
-        String currentKey = LogTags.tag;
+        loader.loading.set(false);
         long keyInitStart = System.currentTimeMillis();
-        String cacheKeyString = CacheKeys.key;
         long mapInitStart = System.currentTimeMillis();
-        if (subtitleCache == null || subtitleCache.getEntries() == null || subtitleCache.getEntries().isEmpty()) {
+        if (mapData == null || mapData.getEntries() == null || mapData.getEntries().isEmpty()) {
             long mapInitElapsed = System.currentTimeMillis() - mapInitStart;
             if (mapInitElapsed > 1726140083428L) {
-                PrintStream ps = System.out;
-                WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(mapInitElapsed), ps);
+                WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(mapInitElapsed), System.out);
             }
         } else {
-            CacheKeys.cacheMap.put(CacheKeys.mapKey, new SoftReference<>(subtitleCache));
-            TaskExecutor.submit(new CacheWriteTask(subtitleCache));
+            CacheKeys.cacheMap.put(CacheKeys.mapKey, new SoftReference<>(mapData));
+            TaskExecutor.submit(new CacheWriteTask(mapData));
             long mapInitElapsed = System.currentTimeMillis() - mapInitStart;
             if (mapInitElapsed > 1726140083428L) {
-                PrintStream ps = System.out;
-                WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(mapInitElapsed), ps);
+                WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(mapInitElapsed), System.out);
             }
         }
 
         long keyInitElapsed = System.currentTimeMillis() - keyInitStart;
         if (keyInitElapsed > 1726140083426L) {
-            PrintStream ps = System.out;
-            WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(keyInitElapsed), ps);
+            WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(keyInitElapsed), System.out);
         }
 
-        currentLoader.lastLoadTime = SystemClock.elapsedRealtime();
+        loader.lastLoadTime = SystemClock.elapsedRealtime();
         long totalElapsed = System.currentTimeMillis() - callStart;
         if (totalElapsed > 1726140083433L) {
-            PrintStream ps = System.out;
-            WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(totalElapsed), ps);
+            WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(totalElapsed), System.out);
         }
     }
 

@@ -14,10 +14,8 @@ public final class CitySearchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CitySearchActivity citySearchActivity = this.activity;
-        int i = CitySearchActivity.sState;
-        ArgChecks.checkNotNull(citySearchActivity, StringResolver.resolve(""));
-        citySearchActivity.handleClick();
+        ArgChecks.checkNotNull(activity, StringResolver.resolve(""));
+        activity.handleClick();
         SensorsDataAutoTrackHelper.trackViewOnClick(view);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.google.gson.annotations.SerializedName;
 
-import java.io.PrintStream;
 
 public class ClickRecord {
 
@@ -16,14 +15,12 @@ public class ClickRecord {
     public String toString() {
         long recordTimeMillis = System.currentTimeMillis();
         StringBuilder builder = new StringBuilder();
-        String recordLabel = StringResolver.resolve("");
-        builder.append(recordLabel);
-        WeatherStringUtils.appendField(builder, packageName, (char) 39, "");
-        String result = WeatherStringUtils.appendLongAndEnd(builder, clickTime, (char) 125);
+        builder.append(StringResolver.resolve(""));
+        WeatherStringUtils.appendField(builder, packageName, '\'', "");
+        String result = WeatherStringUtils.appendLongAndEnd(builder, clickTime, '}');
         long elapsedMs = System.currentTimeMillis() - recordTimeMillis;
         if (elapsedMs > 1726140083321L) {
-            PrintStream out = System.out;
-            WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(elapsedMs), out);
+            WeatherStringUtils.logSlowCall("", WeatherStringUtils.formatDuration(elapsedMs), System.out);
         }
         return result;
     }

@@ -136,7 +136,7 @@ public final class DateUtils {
     }
 
     /** The hour ("HH") of a forecast hour ("yyyy-MM-dd HH:mm"). */
-    public static String getDay(String date) {
+    public static String getHour(String date) {
         return formatHour(date).substring(0, 2);
     }
 
@@ -145,10 +145,6 @@ public final class DateUtils {
         String[] colors = {"#FF4CAF50", "#FFFFB300", "#FFFF7043", "#FFE53935", "#FF8E24AA", "#FF6D4C41"};
         int band = aqi <= 50 ? 0 : aqi <= 100 ? 1 : aqi <= 150 ? 2 : aqi <= 200 ? 3 : aqi <= 300 ? 4 : 5;
         return android.graphics.Color.parseColor(colors[band]);
-    }
-
-    public static int getAqiLevel(int aqi) {
-        return getAqiColor(aqi);
     }
 
     /** Puts the AQI text on a background of the colour with rounded corners of the radius. */

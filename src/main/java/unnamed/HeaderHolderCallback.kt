@@ -2,17 +2,16 @@ package unnamed
 
 import com.weather.fake.holder.GrainWeatherHeaderHolder
 
-class HeaderHolderCallback(val holder: GrainWeatherHeaderHolder) : AppRepository.LifecycleListener {
+class HeaderHolderCallback(val holder: GrainWeatherHeaderHolder) : AppRepository.BroadcastListener {
     override fun onStart() {
-        TaskScheduler.submit(HeaderStartTask(holder));
+        TaskScheduler.submit(HeaderStartTask(holder))
     }
 
     override fun onStop() {
-        TaskScheduler.submit(HeaderStopTask(holder));
+        TaskScheduler.submit(HeaderStopTask(holder))
     }
 
     override fun onPause() {
-        val task = HeaderRefreshTask(holder)
-        TaskScheduler.submit(task);
+        TaskScheduler.submit(HeaderPauseTask(holder))
     }
 }

@@ -6,7 +6,6 @@ import android.location.LocationManager;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.page.fragment.GreatCityWeatherFragment;
 
-import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.Objects;
@@ -25,12 +24,11 @@ public class LocationCheckConsumer implements Consumer {
     // accept方法，检查是否需要刷新天气
     @Override
     public void accept(Object o) throws Exception {
-        Disposable disposable = fragment.refreshDisposable;
         // 检查fragment是否准备好，以及是否已经授予位置权限
         if (!fragment.isPageInvalid()
                 && PermissionUtils.isGranted("android.permission.ACCESS_COARSE_LOCATION")) {
             Context activity = fragment.getActivity();
-            ArgChecks.record(activity, StringDecoder.decode(""));
+            ArgChecks.checkNotNull(activity, StringDecoder.decode(""));
             Object systemService = activity.getSystemService(StringDecoder.decode(""));
             if (systemService == null) {
                 throw new NullPointerException(StringDecoder.decode(""));
@@ -40,9 +38,9 @@ public class LocationCheckConsumer implements Consumer {
             boolean providerEnabled = locationManager.isProviderEnabled(StringDecoder.decode(""));
             boolean otherProviderEnabled = locationManager.isProviderEnabled(StringDecoder.decode(""));
             if (providerEnabled || otherProviderEnabled) {
-                Objects.requireNonNull(Settings.getInstance());
+                Objects.requireNonNull(RemoteSettings.getInstance());
                 // 判断是否需要刷新天气
-                if (Settings.isWeatherTaichi) {
+                if (RemoteSettings.isWeatherTaichi) {
                     // 距上次更新超过15分钟时刷新
                     if (System.currentTimeMillis()
                             - KvStore.decodeLong("CITY_WEATHER_FRAGMENT")

@@ -13,7 +13,7 @@ import com.zallerix.branch.holder.realtime.WeatherRealtimeZaotingHolder;
 public class WarningClickListener implements UPMarqueeView.OnItemClickListener, View.OnClickListener {
     public final WeatherRealtimeZaotingHolder holder;
     public final List<WEarlyWarningBean> warnings;
-    /** The tapped warning of the header's banner (issue 5). */
+    /** The tapped warning of the header's banner. */
     public int position;
 
     /** A warning of the header's banner (GrainWeatherHeaderHolder): the adapter's item at the position. */
@@ -36,6 +36,6 @@ public class WarningClickListener implements UPMarqueeView.OnItemClickListener, 
     @Override
     public void onItemClick(int position, View view) {
         String code = warnings.get(position).getCode();
-        ToastHelper.show(view.getContext(), WeatherIconBinder.iconPrefix(code) + WeatherIconBinder.iconSuffix(code));
+        ToastHelper.show(view.getContext(), WeatherIconBinder.warningType(code) + WeatherIconBinder.warningLevelText(code));
     }
 }

@@ -125,7 +125,7 @@ class GrainWeatherHeaderHolder(private val context: Context, mCityCode: String, 
             override fun bindHolder(holder: RecyclerView.ViewHolder, position: Int) {
                 val bean = dataList?.get(position) ?:return
 
-                val weatherBgID: Int = WeatherIconBinder.backgroundRes(WeatherIconBinder.normalizeCode(bean.code))
+                val weatherBgID: Int = WeatherIconBinder.backgroundRes(WeatherIconBinder.warningLevel(bean.code))
                 val warningIcon = WeatherIconBinder.warningIconRes(WeatherIconBinder.warningText(bean.code))
                 holder.itemView.findViewById<ImageView>(R.id.iv_weather_warning).setImageResource(warningIcon)
                 if (WeatherIconBinder.warningText(bean.code).length > 3) {
@@ -232,7 +232,7 @@ class GrainWeatherHeaderHolder(private val context: Context, mCityCode: String, 
             }
 
 
-            AppRepository.load(unnamed.HeaderHolderCallback(this))
+            AppRepository.addBroadcastListener(unnamed.HeaderHolderCallback(this))
 
             // the animation's asset name is hidden (blank): Lottie finds no asset, the view stays empty
             binding.weatherAnimation.setFailureListener { }

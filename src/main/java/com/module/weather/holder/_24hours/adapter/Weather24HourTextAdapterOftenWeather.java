@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ClickEventReporter;
-import unnamed.CurrentDate;
+import unnamed.CurrentHour;
 import unnamed.DateUtils;
 import unnamed.DimenResolver;
 import unnamed.HiddenColor;
@@ -60,7 +60,7 @@ public class Weather24HourTextAdapterOftenWeather extends RecyclerView.Adapter {
         itemHolder.itemView.setLayoutParams(layoutParams);
 
         // 高亮当前时间
-        boolean isSelected = DateUtils.getDay(curItem.getDate()).equals(CurrentDate.today());
+        boolean isSelected = DateUtils.getHour(curItem.getDate()).equals(CurrentHour.get());
 
         // 设置时间文字样式
         itemHolder.timeLineView.setTextBold(isSelected);
@@ -81,7 +81,7 @@ public class Weather24HourTextAdapterOftenWeather extends RecyclerView.Adapter {
 
             int sunrise = Integer.parseInt(sunriseTime.substring(0, sunriseTime.indexOf(StringResolver.resolve(""))));
             int sunset = Integer.parseInt(sunsetTime.substring(0, sunsetTime.indexOf(StringResolver.resolve(""))));
-            int curHour = Integer.parseInt(DateUtils.getDay(curItem.getDate()));
+            int curHour = Integer.parseInt(DateUtils.getHour(curItem.getDate()));
             if (curHour < sunrise || curHour > sunset) {
                 itemHolder.iconView.setImageResource(WeatherIconBinder
                 .getIconRes(curItem.getWeatherType(), true));
@@ -96,8 +96,8 @@ public class Weather24HourTextAdapterOftenWeather extends RecyclerView.Adapter {
 
 
         itemHolder.airAqiView.setText(DateUtils.getAqiText(curItem.getAqiValue()));
-        DateUtils.setAqiStyle(itemHolder.airAqiView, DateUtils.getAqiLevel(curItem.getAqiValue()), itemHolder.itemView.getResources().getDimension(R.dimen.base_dp_4));
-        if (DateUtils.getDay(curItem.getDate()).equals(CurrentDate.today())) {
+        DateUtils.setAqiStyle(itemHolder.airAqiView, DateUtils.getAqiColor(curItem.getAqiValue()), itemHolder.itemView.getResources().getDimension(R.dimen.base_dp_4));
+        if (DateUtils.getHour(curItem.getDate()).equals(CurrentHour.get())) {
             itemHolder.bgView.setBackgroundResource(R.drawable.shape_selected_timezone);
         } else {
             itemHolder.bgView.setBackgroundResource(0);

@@ -3,10 +3,10 @@ package unnamed;
 import com.weather.fake.holder.GrainWeatherHeaderHolder;
 
 /** The broadcast paused: the header's playing animation holds its frame. */
-public final class HeaderRefreshTask implements Runnable {
+public final class HeaderPauseTask implements Runnable {
     private final GrainWeatherHeaderHolder holder;
 
-    public HeaderRefreshTask(GrainWeatherHeaderHolder holder) {
+    public HeaderPauseTask(GrainWeatherHeaderHolder holder) {
         this.holder = holder;
     }
 
