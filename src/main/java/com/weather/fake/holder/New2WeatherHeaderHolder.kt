@@ -332,11 +332,11 @@ class New2WeatherHeaderHolder(private val context: Context, mCityCode: String, m
         voicePlayingAnimation = itemView.findViewById<LottieAnimationView>(R.id.lottie_voice_playing)
         voiceDownText = itemView.findViewById<TextView>(R.id.tv_voice_down)
 
-        WeatherIconBinder.applyTypeface(itemView.context, binding.temperatureText)
-        WeatherIconBinder.applyTypeface(itemView.context, binding.temperatureText)
-        binding.temperatureText.setLetterSpacing(-0.05f)
+        WeatherIconBinder.applyTypeface(itemView.context, binding.tvTemperature)
+        WeatherIconBinder.applyTypeface(itemView.context, binding.tvTemperature)
+        binding.tvTemperature.setLetterSpacing(-0.05f)
 
-        binding.descriptionSwitcher.setFactory(DescriptionViewFactory(this))
+        binding.tvTemperatureMuitSwitchtext.setFactory(DescriptionViewFactory(this))
         binding.cityText.setOnClickListener(CityClickListener(this))
 
         // 点击节流，2秒内只响应第一次点击

@@ -17,7 +17,7 @@ public final class Weather15daysItemOftenweatherBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final BLView blView;
+  public final BLView line;
 
   @NonNull
   public final FrameLayout frameLayout;
@@ -67,8 +67,7 @@ public final class Weather15daysItemOftenweatherBinding implements ViewBinding {
       @NonNull TextView tvWindDirect, @NonNull TextView tvWindSpeed,
       @NonNull TextView tvWindLevel, @NonNull BLView line) {
     this.rootView = rootView;
-    // blView is filled from the last argument, named line. No field here is called line.
-    this.blView = line;
+    this.line = line;
     this.frameLayout = frameLayout;
     this.iconImage = iconImage;
     this.iv = iv;

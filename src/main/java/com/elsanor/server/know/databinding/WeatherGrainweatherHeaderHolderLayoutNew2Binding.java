@@ -25,7 +25,7 @@ public final class WeatherGrainweatherHeaderHolderLayoutNew2Binding implements V
      * Root of this binding; getRoot returns this view.
      */
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout rootView;
 
     @NonNull
     public final View dividerView;
@@ -41,14 +41,14 @@ public final class WeatherGrainweatherHeaderHolderLayoutNew2Binding implements V
      * cast.
      */
     @NonNull
-    public final MediumTextView temperatureText;
+    public final MediumTextView tvTemperature;
 
     /**
      * Stored as a TextSwitcher, so text changes on this view go through the switcher rather than a
      * single TextView.
      */
     @NonNull
-    public final TextSwitcher descriptionSwitcher;
+    public final TextSwitcher tvTemperatureMuitSwitchtext;
 
     @NonNull
     public final TextView tvFeelsLikeText;
@@ -72,7 +72,7 @@ public final class WeatherGrainweatherHeaderHolderLayoutNew2Binding implements V
      * are accepted but not kept. weatherAnimation and weatherAnimation2 share a type and sit next
      * to each other, so swapping them compiles but binds the other animation.
      */
-    public WeatherGrainweatherHeaderHolderLayoutNew2Binding(@NonNull ConstraintLayout rootLayout,
+    public WeatherGrainweatherHeaderHolderLayoutNew2Binding(@NonNull ConstraintLayout rootView,
                                                             @NonNull RecyclerView bottomLayout, @NonNull ConstraintLayout timeLayout,
                                                             @NonNull ConstraintLayout tipLayout,
                                                             @NonNull View dividerView, @NonNull ImageView ivWeatherIcon,
@@ -81,21 +81,21 @@ public final class WeatherGrainweatherHeaderHolderLayoutNew2Binding implements V
                                                             @NonNull LottieAnimationView weatherAnimation2,
                                                             @NonNull LinearLayout scrollLayout, @NonNull ConstraintLayout bottomLayout2,
                                                             @NonNull TextView cityText, @NonNull TextView tvHumidityText,
-                                                            @NonNull MediumTextView temperatureText, @NonNull TextSwitcher descriptionSwitcher,
+                                                            @NonNull MediumTextView tvTemperature, @NonNull TextSwitcher tvTemperatureMuitSwitchtext,
                                                             @NonNull TextView tvVisibilityText, @NonNull TextView tvPressureText,
                                                             @NonNull TextView tvWindText, @NonNull TextView tvFeelsLikeText,
                                                             @NonNull TextView tvLowTemp, @NonNull TextView tvHighTemp,
                                                             @NonNull TextView updateTimeText, @NonNull View headerBackground,
-                                                            @NonNull View shadowView, @NonNull WeatherHeaderItemNewLayout dailyList,
-                                                            @NonNull WeatherHeaderItemNewLayout hourlyList) {
+                                                            @NonNull View shadowView, @NonNull WeatherHeaderItemNewLayout whilToday,
+                                                            @NonNull WeatherHeaderItemNewLayout whilTomorrow) {
         // The fields are final, so these assignments bind the header to one view tree for the
         // binding's life.
-        this.rootLayout = rootLayout;
+        this.rootView = rootView;
         this.dividerView = dividerView;
         this.weatherAnimation = weatherAnimation;
         this.tvHumidityText = tvHumidityText;
-        this.temperatureText = temperatureText;
-        this.descriptionSwitcher = descriptionSwitcher;
+        this.tvTemperature = tvTemperature;
+        this.tvTemperatureMuitSwitchtext = tvTemperatureMuitSwitchtext;
         this.tvFeelsLikeText = tvFeelsLikeText;
         this.headerBackground = headerBackground;
         this.shadowView = shadowView;
@@ -125,11 +125,11 @@ public final class WeatherGrainweatherHeaderHolderLayoutNew2Binding implements V
     }
 
     /**
-     * Always returns the constructor's rootLayout.
+     * Always returns the constructor's rootView.
      */
     @Override
     @NonNull
     public View getRoot() {
-        return rootLayout;
+        return rootView;
     }
 }
