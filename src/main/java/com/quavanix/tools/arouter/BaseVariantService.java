@@ -140,7 +140,7 @@ public abstract class BaseVariantService implements IModuleVariantService {
     }
 
     @Override
-    public BaseFeedRender createFeedRender(String hasFeed, Context context, ViewGroup parent, String variant) {
+    public BaseFeedRender createFeedRender(String code, Context context, ViewGroup parent, String variant) {
         return null;
     }
 }

@@ -12,49 +12,49 @@ import java.util.HashMap
 
 interface IModuleVariantService : IProvider {
 
-    fun parseColumns(layoutName: String, variant: String): List<Int>
+    fun parseColumns(weatherType: String, cityCode: String): List<Int>
 
     fun resolveLayoutName(layoutName: String, variant: String): String
 
     fun resolveStyleName(layoutName: String, variant: String): String
 
-    fun createBannerHolder(context: Context, assetName: String, variant: String, bannerImages: FragmentManager, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder?
+    fun createBannerHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder?
 
-    fun createSliderHolder(context: Context, assetName: String, variant: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder?
+    fun createSliderHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder?
 
-    fun createViewHolder(context: Context, assetName: String, variant: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder?
+    fun createViewHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder?
 
-    fun createListHolder(context: Context, assetName: String, variant: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): BaseHolder?
+    fun createListHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): BaseHolder?
 
-    fun createAlertHolder(context: Context, assetName: String, variant: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): BaseHolder?
+    fun createAlertHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): BaseHolder?
 
-    fun createGridHolder(context: Context, assetName: String, variant: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): BaseHolder?
+    fun createGridHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): BaseHolder?
 
-    fun createHourlyHolder(context: Context, assetName: String, variant: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): BaseHolder?
+    fun createHourlyHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): BaseHolder?
 
-    fun createChartHolder(context: Context, assetName: String, variant: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): BaseHolder?
+    fun createChartHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): BaseHolder?
 
-    fun createDailyHolder(context: Context, assetName: String, variant: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): BaseHolder?
+    fun createDailyHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): BaseHolder?
 
-    fun createCardHolder(context: Context, assetName: String, variant: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): BaseHolder?
+    fun createCardHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): BaseHolder?
 
-    fun createPromoHolder(context: Context, assetName: String, variant: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): BaseHolder?
+    fun createPromoHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): BaseHolder?
 
     fun createCustomView(params: HashMap<String, Any>): View?
 
-    fun createTipHolder(context: Context, assetName: String, variant: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): BaseHolder?
+    fun createTipHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): BaseHolder?
 
-    fun createTitleHolder(context: Context, assetName: String, variant: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): BaseHolder?
+    fun createTitleHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): BaseHolder?
 
-    fun createEmptyHolder(context: Context, assetName: String, variant: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): BaseHolder?
+    fun createEmptyHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): BaseHolder?
 
-    fun createMenuHolder(context: Context, assetName: String, variant: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): BaseHolder?
+    fun createMenuHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): BaseHolder?
 
-    fun createHeaderHolder(context: Context, assetName: String, variant: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder?
+    fun createHeaderHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder?
 
-    fun createFooterHolder(context: Context, assetName: String, variant: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder?
+    fun createFooterHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder?
 
-    fun createAdHolder(context: Context, assetName: String, variant: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int, lock: Boolean): BaseHolder?
+    fun createAdHolder(context: Context, cityCode: String, cityName: String, fragmentManager: FragmentManager, parent: ViewGroup, viewType: Int, lock: Boolean): BaseHolder?
 
-    fun createFeedRender(hasFeed: String, context: Context?, parent: ViewGroup, variant: String): BaseFeedRender?
+    fun createFeedRender(code: String, context: Context?, parent: ViewGroup, variant: String): BaseFeedRender?
 }
