@@ -247,9 +247,9 @@ class WeatherRealtimeZaotingHolder(val context: Context,val mCityCode:String,val
             val ivWeatherWarning = view.findViewById<ImageView>(R.id.iv_weather_warning)!!
             val tvWeatherWarning = view.findViewById<TextView>(R.id.tv_weatherWarning)!!
 
-            val iconPrefix = WeatherIconBinder.warningType(earlyWarningBean.code)
-            val iconSuffix = WeatherIconBinder.warningLevelText(earlyWarningBean.code)
-            val weatherDescWarning=WeatherStringUtils.stringOf("", StringBuilder().append(iconPrefix).append(iconSuffix))
+            val warningType = WeatherIconBinder.warningType(earlyWarningBean.code)
+            val warningLevelText = WeatherIconBinder.warningLevelText(earlyWarningBean.code)
+            val weatherDescWarning=WeatherStringUtils.stringOf("", StringBuilder().append(warningType).append(warningLevelText))
 
             try {
                 //加载assets下的图片
